@@ -1,0 +1,24 @@
+package com.qualalor.dolaer.client.renderer;
+
+import com.qualalor.dolaer.client.model.Modelcustom_model;
+import com.qualalor.dolaer.entity.FerdianCowEntityEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws FerdianCowEntityEntity with the shared Modelcustom_model layer and a shadow radius of 0.5.
+ */
+public class FerdianCowEntityRenderer extends MobRenderer<FerdianCowEntityEntity, Modelcustom_model<FerdianCowEntityEntity>> {
+	public FerdianCowEntityRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcustom_model<FerdianCowEntityEntity>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FerdianCowEntityEntity entity) {
+		// Path must match a lowercase texture file in the dolaer assets, or the mob renders with
+		// the missing texture.
+		return new ResourceLocation("dolaer:textures/entities/cow2_1_1.png");
+	}
+}

@@ -1,0 +1,182 @@
+package com.qualalor.dolaer.world.biome;
+
+import com.qualalor.dolaer.init.DolaerModBlocks;
+import com.qualalor.dolaer.init.DolaerModEntities;
+
+import java.util.List;
+
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.AcaciaFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.ForkingTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+/**
+ * Mirrors ObcidoFeildsBiome with a forking trunk and acacia-style foliage in place of the mega
+ * jungle tree. It has one tree attempt per chunk instead of two, and the mushroom counts are 4
+ * instead of 5.
+ */
+public class ObcidoForest1Biome {
+	public static Biome createBiome() {
+		
+		// These values are identical to ObcidoFeildsBiome's, so neighbouring patches of the two
+		// biomes share colours.
+		BiomeSpecialEffects biomeSpecialEffects = new BiomeSpecialEffects.Builder()
+				.m_48019_(-3775236)
+				.m_48034_(-14745434)
+				.m_48037_(-14745434)
+				.m_48040_(-3775236)
+				.m_48043_(-9699162)
+				.m_48045_(-9699162)
+				.m_48018_();
+		
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		
+		// Unlike the fields tree, this builder adds no vine decorators. The same id is used for
+		// the configured and placed feature, and it has to stay distinct from the fields biome's
+		// id.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("dolaer:tree_obcido_forest_1",
+						FeatureUtils.m_206488_("dolaer:tree_obcido_forest_1", Feature.f_65760_,	new TreeConfiguration.TreeConfigurationBuilder(
+											BlockStateProvider.m_191384_(DolaerModBlocks.MONAROUS_LOG.get().m_49966_()), 
+											new ForkingTrunkPlacer(7, 2, 2), 
+											BlockStateProvider.m_191384_(DolaerModBlocks.MONAROUS_LEAVES.get().m_49966_()),
+											new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),
+											new TwoLayersFeatureSize(1, 0, 2))
+										.m_68244_()
+										.m_68251_()),
+						List.of(CountPlacement.m_191628_(1), 
+								InSquarePlacement.m_191715_(), 
+								SurfaceWaterDepthFilter.m_191950_(0), 
+								PlacementUtils.f_195355_, 
+								PlacementUtils.m_206493_(Blocks.f_50746_), 
+								BiomeFilter.m_191561_())
+				));
+		
+		
+		// The noise-threshold count uses the same threshold and above-threshold count as the
+		// fields biome. The last argument is 3 here rather than 4, so grass is slightly sparser in
+		// this biome.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("dolaer:grass_obcido_forest_1",
+						VegetationFeatures.f_195182_,
+						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8D, 5, 3), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())
+				));
+		
+		
+		// With 4 attempts each kept at a 1/32 chance, a chunk gets about 4/32 = 0.125 brown
+		// mushroom patches on average. The red mushroom entry below uses the same numbers.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("dolaer:brown_mushroom_obcido_forest_1",
+						VegetationFeatures.f_195176_,
+						List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())
+				));
+		
+		
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("dolaer:red_mushroom_obcido_forest_1",
+						VegetationFeatures.f_195177_,
+						List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())
+				));
+		
+		
+		// RarityFilter(2) keeps about one chunk in two, making sugar cane more common here than in
+		// the fields biome.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("dolaer:patch_sugar_cane_obcido_forest_1",
+						VegetationFeatures.f_195191_,
+						List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())
+				));
+		
+		// These disk settings are the same as the fields biome's. Only the registered id differs,
+		// so the two biomes do not collide.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, 
+				PlacementUtils.m_206509_("dolaer:disk_sand_obcido_forest_1", 
+						FeatureUtils.m_206488_("dolaer:disk_sand_obcido_forest_1", 
+								Feature.f_65781_, 
+								new DiskConfiguration(Blocks.f_49992_.m_49966_(), 
+										UniformInt.m_146622_(2, 6), 
+										2, 
+										List.of(DolaerModBlocks.DOFER_GRASS.get().m_49966_(), 
+												Blocks.f_50259_.m_49966_()
+												))
+								), 
+						List.of(CountPlacement.m_191628_(1), 
+								InSquarePlacement.m_191715_(), 
+								PlacementUtils.f_195353_, 
+								BiomeFilter.m_191561_())
+				));
+		
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, 
+				PlacementUtils.m_206509_("dolaer:disk_gravel_obcido_forest_1", 
+						FeatureUtils.m_206488_("dolaer:disk_gravel_obcido_forest_1", 
+								Feature.f_65781_, 
+								new DiskConfiguration(Blocks.f_49994_.m_49966_(), 
+										UniformInt.m_146622_(2, 5), 
+										2, 
+										List.of(DolaerModBlocks.DOFER_GRASS.get().m_49966_(), 
+												Blocks.f_50259_.m_49966_()
+												))
+								), 
+						List.of(CountPlacement.m_191628_(1), 
+								InSquarePlacement.m_191715_(), 
+								PlacementUtils.f_195353_, 
+								BiomeFilter.m_191561_())
+				));
+		
+		// This default set is not added in the fields biome, while the fields biome adds one that
+		// is missing here. The shared vanilla decoration therefore differs between the two.
+		BiomeDefaultFeatures.m_176857_(biomeGenerationSettings);
+		
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		
+		mobSpawnInfo.m_48376_(MobCategory.WATER_CREATURE,
+				new MobSpawnSettings.SpawnerData(
+						DolaerModEntities.CALTINO.get(),
+						20,
+						4,
+						4));
+		
+		// The temperature and downfall style values here are 0.7/0.3, against 0.6/0.4 in the
+		// fields biome. That is the only difference in the climate settings between the two.
+		return new Biome.BiomeBuilder()
+				.m_47597_(Biome.Precipitation.RAIN)
+				.m_47595_(Biome.BiomeCategory.NONE)
+				.m_47609_(0.7f)
+				.m_47611_(0.3f)
+				.m_47603_(biomeSpecialEffects)
+				.m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_())
+				.m_47592_();
+				
+	}
+	
+	public static void init() {
+		
+	}
+}

@@ -1,0 +1,112 @@
+package com.qualalor.dolaer.world.biome;
+
+import com.qualalor.dolaer.init.DolaerModBlocks;
+
+import java.util.List;
+
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.AcaciaFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.ForkingTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+/**
+ * Same colours and plant placements as PeacefulDesertBiome, plus a forking tree and a different
+ * set of default features.
+ */
+public class PeacefulFeildsBiome {
+
+	/**
+	 * Features share the vegetal decoration step and run in insertion order, so the tree is placed
+	 * before the ground cover.
+	 */
+	public static Biome createBiome() {
+		// Colours are packed ARGB ints; a set alpha byte makes them negative.
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-1317712) // Fog Color
+				.m_48034_(-9919800) // Water Color
+				.m_48037_(-9919800) // Water Fog Color
+				.m_48040_(-1317712) // Sky Color
+				.m_48043_(-7566196) // Foliage Color
+				.m_48045_(-7566196) // Grass Color
+				.m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		// The same id string names both the configured tree and its placement, so keep the two
+		// matched.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("dolaer:tree_peaceful_feilds",
+						FeatureUtils.m_206488_("dolaer:tree_peaceful_feilds", Feature.f_65760_,
+								new TreeConfiguration.TreeConfigurationBuilder(
+										BlockStateProvider
+												.m_191384_(DolaerModBlocks.HULOF_LOG.get().m_49966_()),
+										new ForkingTrunkPlacer(7, 2, 2),
+										BlockStateProvider.m_191384_(DolaerModBlocks.HULOF_LEAVES.get().m_49966_()),
+										new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),
+										new TwoLayersFeatureSize(1, 0, 2)).m_68244_().m_68251_()),
+						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
+								PlacementUtils.m_206493_(Blocks.f_50746_),
+								BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("dolaer:grass_peaceful_feilds", VegetationFeatures.f_195182_, List.of(
+						NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 5), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("dolaer:flower_peaceful_feilds", VegetationFeatures.f_195192_,
+						List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("dolaer:brown_mushroom_peaceful_feilds", VegetationFeatures.f_195176_,
+						List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("dolaer:red_mushroom_peaceful_feilds", VegetationFeatures.f_195177_,
+						List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("dolaer:patch_cactus_peaceful_feilds", VegetationFeatures.f_195191_,
+						List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
+								BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("dolaer:disk_sand_peaceful_feilds",
+						FeatureUtils.m_206488_("dolaer:disk_sand_peaceful_feilds", Feature.f_65781_,
+								new DiskConfiguration(Blocks.f_49992_.m_49966_(),
+										UniformInt.m_146622_(2, 6), 2,
+										List.of(DolaerModBlocks.YOIER_GRASS.get().m_49966_(),
+												DolaerModBlocks.GOLER_DIRT.get().m_49966_()))),
+								List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+										PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
+		BiomeDefaultFeatures.m_126698_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126745_(biomeGenerationSettings);
+		// The spawn builder is left empty, so no mobs are listed for this biome.
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.SAVANNA)
+				.m_47609_(0.7F).m_47611_(0.3F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	public static void init() {
+	}
+
+}

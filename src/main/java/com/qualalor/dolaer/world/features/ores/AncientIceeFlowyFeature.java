@@ -1,0 +1,37 @@
+package com.qualalor.dolaer.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/**
+ * An ore feature restricted to the past and ancient dimensions listed below.
+ */
+public class AncientIceeFlowyFeature extends OreFeature {
+	/**
+	 * Only these three dimension keys allow generation; any other dimension gets nothing.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dolaer:bw_past_planet")),
+			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dolaer:past_crovana_planet")), ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dolaer:ancient_edmunto_planet")));
+
+	public AncientIceeFlowyFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Any other dimension returns false before the ore logic runs.
+	 */
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,41 @@
+package com.qualalor.dolaer.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/**
+ * An ore feature that generates only in the seven dimensions listed below.
+ */
+public class AzuriteOreFeature extends OreFeature {
+	/**
+	 * A dimension missing from this set never receives this ore, even if the feature is configured
+	 * for it.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dolaer:bwplanet")),
+			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dolaer:randrofplanet")), ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dolaer:bb_wplanet")),
+			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dolaer:trumanvilleplanet")), ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dolaer:crovana_planet")),
+			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dolaer:trewany_planet")), ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dolaer:peacefulplanet")));
+
+	public AzuriteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * The dimension gate runs first. Only matching dimensions reach the ore logic; all others
+	 * return false.
+	 */
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

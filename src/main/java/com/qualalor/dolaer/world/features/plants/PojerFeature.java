@@ -1,0 +1,43 @@
+package com.qualalor.dolaer.world.features.plants;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+/**
+ * Random patch that only places in the dimensions listed below. Anywhere else it places nothing
+ * and reports no placement, so one configured feature can sit in a shared biome without spreading
+ * to other dimensions.
+ */
+public class PojerFeature extends RandomPatchFeature {
+    // Dimensions this patch is allowed to generate in
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+            ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dolaer:b_bw_planet_past")),
+            ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dolaer:blank_expanse")));
+
+    /**
+     * The argument is the configuration codec handed to the parent; the patch settings themselves
+     * come from the context at placement time.
+     */
+    public PojerFeature() {
+        super(RandomPatchConfiguration.f_67902_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        // The dimension check runs before any patch logic, so a skipped call consumes no random
+        // draws and touches no blocks.
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+            return false;
+        return super.m_142674_(context);
+    }
+
+}

@@ -1,0 +1,91 @@
+package com.qualalor.dolaer.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Registered on the mod event bus, so registration runs once during registry setup, before
+ * worldgen can ask for this type.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GlitchDesertLeaveDecorator extends LeaveVineDecorator {
+	/**
+	 * Codec.unit carries no fields; every decode creates a default instance, so nothing can be
+	 * configured from data.
+	 */
+	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(GlitchDesertLeaveDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			// This path is the registry id that data uses to refer to the decorator; renaming it
+			// breaks those references.
+			registerHelper.register("glitch_desert_tree_leave_decorator", DECORATOR_TYPE);
+		});
+	}
+
+	public GlitchDesertLeaveDecorator() {
+		// The parent's 0.25 is not read by the override below, which hardcodes its own 0.25 per
+		// side.
+		super(0.25F);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		// Must be the same instance that was registered, or serialisation cannot resolve the type.
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		context.m_226069_().forEach(blockpos -> {
+			// Separate draws per side: each of the four neighbours is tried independently with a 1
+			// in 4 chance.
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos pos = blockpos.m_122024_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos pos = blockpos.m_122029_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos pos = blockpos.m_122012_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos pos = blockpos.m_122019_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, context);
+				}
+			}
+		});
+	}
+
+	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
+		// The column is capped at 5 blocks: this one plus up to 4 more while the context check
+		// still passes.
+		context.m_226061_(pos, Blocks.f_152492_.m_49966_());
+		int i = 4;
+		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+			context.m_226061_(blockpos, Blocks.f_152492_.m_49966_());
+			blockpos = blockpos.m_7495_();
+		}
+	}
+}
