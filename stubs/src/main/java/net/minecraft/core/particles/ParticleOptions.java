@@ -1,0 +1,6 @@
+// Plain stand-in for the host interface net.minecraft.core.particles.ParticleOptions.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

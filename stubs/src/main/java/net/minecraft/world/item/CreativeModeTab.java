@@ -1,0 +1,5 @@
+// Plain stand-in for the host class net.minecraft.world.item.CreativeModeTab.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}

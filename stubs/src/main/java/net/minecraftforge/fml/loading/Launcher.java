@@ -1,0 +1,99 @@
+// Plain stand-in for the host's launcher: finds the @Mod class and the @Mod.EventBusSubscriber classes
+// among the compiled classes, constructs the mod, registers the subscribers (client and server both,
+// as one game with an integrated server), fires each registry's RegisterEvent, then the setup and
+// client registration events, runs the queued work and prints each registry's count.
+package net.minecraftforge.fml.loading;
+
+import java.io.IOException;
+import java.io.PrintStream;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Launcher {
+	private static Object mod;
+
+	public static void main(String[] args) {
+		boot();
+		printRegistries(System.out);
+	}
+
+	/**
+	 * Boots the game once; later calls return the mod already constructed.
+	 */
+	public static synchronized Object boot() {
+		if (mod != null)
+			return mod;
+		List<Class<?>> classes = modClasses();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class found"));
+		String modid = modClass.getAnnotation(Mod.class).value();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		try {
+			mod = modClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not construct " + modClass.getName(), e);
+		}
+		for (Class<?> subscriber : classes) {
+			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+			if (annotation == null)
+				continue;
+			initialize(subscriber);
+			(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+		}
+		ForgeRegistries.class.getName();
+		for (ForgeRegistry<?> registry : ForgeRegistry.all())
+			modBus.post(new RegisterEvent(registry, modid));
+		for (Event event : List.<Event>of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
+			modBus.post(event);
+			if (event instanceof ParallelDispatchEvent dispatch)
+				dispatch.runQueuedWork();
+		}
+		return mod;
+	}
+
+	private static void initialize(Class<?> type) {
+		try {
+			Class.forName(type.getName(), true, type.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public static void printRegistries(PrintStream out) {
+		for (ForgeRegistry<?> registry : ForgeRegistry.all())
+			out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getValues().size());
+	}
+
+	private static List<Class<?>> modClasses() {
+		List<Class<?>> classes = new ArrayList<>();
+		try {
+			Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files::iterator) {
+					String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '/');
+					if (!name.endsWith(".class") || name.startsWith("net/minecraft") || name.startsWith("com/mojang"))
+						continue;
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Launcher.class.getClassLoader()));
+				}
+			}
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException("Could not scan the mod's classes", e);
+		}
+		return classes;
+	}
+}

@@ -1,0 +1,21 @@
+// Plain stand-in for the host class net.minecraftforge.network.NetworkEvent: the context a message
+// handler receives. The stand-in runs as one game, so queued work runs at once.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+		private boolean packetHandled;
+
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+
+		public boolean getPacketHandled() {
+			return packetHandled;
+		}
+	}
+}
