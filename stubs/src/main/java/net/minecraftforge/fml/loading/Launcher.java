@@ -13,6 +13,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -24,6 +29,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Launcher {
 	private static Object mod;
@@ -63,7 +69,21 @@ public class Launcher {
 			if (event instanceof ParallelDispatchEvent dispatch)
 				dispatch.runQueuedWork();
 		}
+		startWorld();
 		return mod;
+	}
+
+	/**
+	 * Starts the integrated server with the overworld and puts the client's player in it.
+	 */
+	private static void startWorld() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLifecycleHooks.setCurrentServer(server);
+		Minecraft client = Minecraft.m_91087_();
+		client.setSingleplayerServer(server);
+		client.f_91073_ = new ClientLevel(Level.f_46428_);
+		client.f_91074_ = new LocalPlayer(client.f_91073_, "Player");
+		server.m_129783_();
 	}
 
 	private static void initialize(Class<?> type) {

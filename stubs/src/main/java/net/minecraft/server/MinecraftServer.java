@@ -1,0 +1,33 @@
+// Plain stand-in for the host class net.minecraft.server.MinecraftServer: the integrated server,
+// with one level per dimension key, made when first asked for.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	private final Commands commands = new Commands();
+	private final ServerFunctionManager functions = new ServerFunctionManager(this);
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public ServerFunctionManager m_129890_() {
+		return functions;
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+	}
+
+	public ServerLevel m_129783_() {
+		return m_129880_(Level.f_46428_);
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the host interface net.minecraft.world.level.ItemLike.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}
