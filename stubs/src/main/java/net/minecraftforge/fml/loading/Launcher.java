@@ -64,7 +64,11 @@ public class Launcher {
 		ForgeRegistries.class.getName();
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			modBus.post(new RegisterEvent(registry, modid));
-		for (Event event : List.<Event>of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
+		// The setup events, then the client registration events that the mod listens to, in order.
+		List<Event> events = new ArrayList<>();
+		events.add(new FMLCommonSetupEvent());
+		events.add(new FMLClientSetupEvent());
+		for (Event event : events) {
 			modBus.post(event);
 			if (event instanceof ParallelDispatchEvent dispatch)
 				dispatch.runQueuedWork();
