@@ -1,8 +1,19 @@
 package com.qualalor.dolaer;
 
+import com.qualalor.dolaer.init.DolaerModBiomes;
+import com.qualalor.dolaer.init.DolaerModBlocks;
+import com.qualalor.dolaer.init.DolaerModEnchantments;
+import com.qualalor.dolaer.init.DolaerModEntities;
+import com.qualalor.dolaer.init.DolaerModFluidTypes;
+import com.qualalor.dolaer.init.DolaerModFluids;
+import com.qualalor.dolaer.init.DolaerModItems;
+import com.qualalor.dolaer.init.DolaerModMenus;
+import com.qualalor.dolaer.init.DolaerModMobEffects;
 import com.qualalor.dolaer.init.DolaerModPaintings;
 import com.qualalor.dolaer.init.DolaerModParticleTypes;
+import com.qualalor.dolaer.init.DolaerModPotions;
 import com.qualalor.dolaer.init.DolaerModSounds;
+import com.qualalor.dolaer.init.DolaerModTabs;
 
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -27,9 +38,20 @@ public class DolaerMod {
 
 	public DolaerMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DolaerModBlocks.REGISTRY.register(bus);
+		DolaerModFluids.REGISTRY.register(bus);
+		DolaerModFluidTypes.REGISTRY.register(bus);
+		DolaerModItems.REGISTRY.register(bus);
 		DolaerModSounds.REGISTRY.register(bus);
 		DolaerModPaintings.REGISTRY.register(bus);
 		DolaerModParticleTypes.REGISTRY.register(bus);
+		DolaerModMenus.REGISTRY.register(bus);
+		DolaerModEntities.REGISTRY.register(bus);
+		DolaerModBiomes.REGISTRY.register(bus);
+		DolaerModMobEffects.REGISTRY.register(bus);
+		DolaerModPotions.REGISTRY.register(bus);
+		DolaerModEnchantments.REGISTRY.register(bus);
+		DolaerModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

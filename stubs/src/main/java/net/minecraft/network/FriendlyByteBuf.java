@@ -4,6 +4,8 @@ package net.minecraft.network;
 
 import java.nio.ByteBuffer;
 
+import net.minecraft.core.BlockPos;
+
 public class FriendlyByteBuf {
 	private ByteBuffer data = ByteBuffer.allocate(64);
 	private int readerIndex;
@@ -27,6 +29,16 @@ public class FriendlyByteBuf {
 		int value = data.getInt(readerIndex);
 		readerIndex += 4;
 		return value;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		writeInt(pos.m_123341_());
+		writeInt(pos.m_123342_());
+		return writeInt(pos.m_123343_());
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
 	public int readableBytes() {

@@ -8,12 +8,14 @@ import java.util.Map;
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 
 public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final ServerFunctionManager functions = new ServerFunctionManager(this);
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final Map<String, ServerPlayer> players = new LinkedHashMap<>();
 
 	public Commands m_129892_() {
 		return commands;
@@ -21,6 +23,13 @@ public class MinecraftServer {
 
 	public ServerFunctionManager m_129890_() {
 		return functions;
+	}
+
+	/**
+	 * The player of that name, who joins in the overworld when first asked for.
+	 */
+	public ServerPlayer player(String name) {
+		return players.computeIfAbsent(name, n -> new ServerPlayer(m_129783_(), n));
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

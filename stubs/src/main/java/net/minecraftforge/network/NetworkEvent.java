@@ -2,9 +2,20 @@
 // handler receives. The stand-in runs as one game, so queued work runs at once.
 package net.minecraftforge.network;
 
+import net.minecraft.server.level.ServerPlayer;
+
 public class NetworkEvent {
 	public static class Context {
+		private final ServerPlayer sender;
 		private boolean packetHandled;
+
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
 
 		public void enqueueWork(Runnable work) {
 			work.run();

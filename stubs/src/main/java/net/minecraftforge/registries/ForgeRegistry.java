@@ -14,7 +14,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -58,6 +58,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public ResourceLocation getKey(V value) {
+		return keys.get(value);
+	}
+
+	@Override
+	public ResourceLocation m_7981_(V value) {
 		return keys.get(value);
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor extends BlockGetter {
+public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	boolean m_5776_();

@@ -16,9 +16,16 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -66,8 +73,15 @@ public class Launcher {
 			modBus.post(new RegisterEvent(registry, modid));
 		// The setup events, then the client registration events that the mod listens to, in order.
 		List<Event> events = new ArrayList<>();
+		events.add(new EntityAttributeCreationEvent());
 		events.add(new FMLCommonSetupEvent());
 		events.add(new FMLClientSetupEvent());
+		events.add(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_91290_()));
+		events.add(new EntityRenderersEvent.RegisterRenderers(Minecraft.m_91087_().m_91290_()));
+		events.add(new RegisterDimensionSpecialEffectsEvent(DimensionSpecialEffects.EFFECTS));
+		events.add(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+		events.add(new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().m_91298_()));
+		events.add(new RegisterKeyMappingsEvent());
 		for (Event event : events) {
 			modBus.post(event);
 			if (event instanceof ParallelDispatchEvent dispatch)

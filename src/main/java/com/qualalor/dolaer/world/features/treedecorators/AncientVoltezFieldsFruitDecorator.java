@@ -30,6 +30,7 @@ public class AncientVoltezFieldsFruitDecorator extends CocoaDecorator {
      * so the codec and the registry entry stay paired.
      */
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+    public static final AncientVoltezFieldsFruitDecorator INSTANCE = new AncientVoltezFieldsFruitDecorator();
 
     @SubscribeEvent
     public static void registerPointOfInterest(RegisterEvent event) {

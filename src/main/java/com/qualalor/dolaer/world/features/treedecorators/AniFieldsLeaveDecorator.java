@@ -20,6 +20,7 @@ public class AniFieldsLeaveDecorator extends LeaveVineDecorator {
     public static Codec<LeaveVineDecorator> CODEC = Codec.unit(AniFieldsLeaveDecorator::new);
 
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+    public static final AniFieldsLeaveDecorator INSTANCE = new AniFieldsLeaveDecorator();
 
     @SubscribeEvent
     public static void registerPointOfInterest(RegisterEvent event) {

@@ -21,6 +21,7 @@ public class AniFieldsTrunkDecorator extends TrunkVineDecorator {
 
     public static Codec<AniFieldsTrunkDecorator> CODEC = Codec.unit(AniFieldsTrunkDecorator::new);
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+    public static final AniFieldsTrunkDecorator INSTANCE = new AniFieldsTrunkDecorator();
 
     @SubscribeEvent
     public static void registerPointOfInterest(final RegisterEvent event) {

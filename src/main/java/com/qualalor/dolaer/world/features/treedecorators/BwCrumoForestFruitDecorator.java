@@ -29,6 +29,7 @@ public class BwCrumoForestFruitDecorator extends CocoaDecorator {
      * Registered below and returned from m_6663_, keeping the codec and registry entry paired.
      */
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+    public static final BwCrumoForestFruitDecorator INSTANCE = new BwCrumoForestFruitDecorator();
 
     @SubscribeEvent
     public static void registerPointOfInterest(RegisterEvent event) {

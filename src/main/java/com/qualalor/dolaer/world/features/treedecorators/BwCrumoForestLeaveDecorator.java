@@ -27,6 +27,7 @@ public class BwCrumoForestLeaveDecorator extends LeaveVineDecorator {
      * Registered below and returned from m_6663_, keeping the codec and registry entry paired.
      */
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+    public static final BwCrumoForestLeaveDecorator INSTANCE = new BwCrumoForestLeaveDecorator();
 
     @SubscribeEvent
     public static void registerPointOfInterest(RegisterEvent event) {

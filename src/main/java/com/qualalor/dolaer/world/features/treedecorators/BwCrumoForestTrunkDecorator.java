@@ -21,6 +21,7 @@ public class BwCrumoForestTrunkDecorator extends TrunkVineDecorator {
 
     public static Codec<BwCrumoForestTrunkDecorator> CODEC = Codec.unit(BwCrumoForestTrunkDecorator::new);
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+    public static final BwCrumoForestTrunkDecorator INSTANCE = new BwCrumoForestTrunkDecorator();
 
     @SubscribeEvent
     public static void registerPointOfInterest(final RegisterEvent event) {

@@ -26,6 +26,7 @@ public class BwPastFieldsTrunkDecorator extends TrunkVineDecorator {
 	 * m_6663_ and the registry agree.
 	 */
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static final BwPastFieldsTrunkDecorator INSTANCE = new BwPastFieldsTrunkDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

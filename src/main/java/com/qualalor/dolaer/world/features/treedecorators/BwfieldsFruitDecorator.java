@@ -29,6 +29,7 @@ public class BwfieldsFruitDecorator extends CocoaDecorator {
      * Registered below and returned from m_6663_, keeping the codec and registry entry paired.
      */
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+    public static final BwfieldsFruitDecorator INSTANCE = new BwfieldsFruitDecorator();
 
     @SubscribeEvent
     public static void registerPointOfInterest(RegisterEvent event) {

@@ -27,6 +27,7 @@ public class BwfieldsLeaveDecorator extends LeaveVineDecorator {
      * Registered below and returned from m_6663_, keeping the codec and registry entry paired.
      */
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+    public static final BwfieldsLeaveDecorator INSTANCE = new BwfieldsLeaveDecorator();
 
     @SubscribeEvent
     public static void registerPointOfInterest(RegisterEvent event) {

@@ -26,6 +26,7 @@ public class BwfieldsTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<BwfieldsTrunkDecorator> CODEC = Codec.unit(BwfieldsTrunkDecorator::new);
 
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static final BwfieldsTrunkDecorator INSTANCE = new BwfieldsTrunkDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

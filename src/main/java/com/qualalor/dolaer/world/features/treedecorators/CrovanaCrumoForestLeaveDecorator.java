@@ -24,6 +24,7 @@ public class CrovanaCrumoForestLeaveDecorator extends LeaveVineDecorator {
 	 */
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(CrovanaCrumoForestLeaveDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final CrovanaCrumoForestLeaveDecorator INSTANCE = new CrovanaCrumoForestLeaveDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

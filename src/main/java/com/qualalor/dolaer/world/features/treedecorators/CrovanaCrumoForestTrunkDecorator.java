@@ -24,6 +24,7 @@ public class CrovanaCrumoForestTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<CrovanaCrumoForestTrunkDecorator> CODEC = Codec.unit(CrovanaCrumoForestTrunkDecorator::new);
 
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static final CrovanaCrumoForestTrunkDecorator INSTANCE = new CrovanaCrumoForestTrunkDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

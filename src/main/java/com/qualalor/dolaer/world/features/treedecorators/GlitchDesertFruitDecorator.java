@@ -28,6 +28,7 @@ public class GlitchDesertFruitDecorator extends CocoaDecorator {
 	 */
 	public static Codec<GlitchDesertFruitDecorator> CODEC = Codec.unit(GlitchDesertFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final GlitchDesertFruitDecorator INSTANCE = new GlitchDesertFruitDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

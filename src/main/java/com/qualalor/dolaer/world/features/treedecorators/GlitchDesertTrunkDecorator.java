@@ -22,6 +22,7 @@ public class GlitchDesertTrunkDecorator extends TrunkVineDecorator {
 	 */
 	public static Codec<GlitchDesertTrunkDecorator> CODEC = Codec.unit(GlitchDesertTrunkDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final GlitchDesertTrunkDecorator INSTANCE = new GlitchDesertTrunkDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

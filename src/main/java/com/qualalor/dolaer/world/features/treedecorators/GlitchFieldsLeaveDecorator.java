@@ -24,6 +24,7 @@ public class GlitchFieldsLeaveDecorator extends LeaveVineDecorator {
 	 */
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(GlitchFieldsLeaveDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final GlitchFieldsLeaveDecorator INSTANCE = new GlitchFieldsLeaveDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

@@ -22,6 +22,7 @@ public class GlitchFieldsTrunkDecorator extends TrunkVineDecorator {
 	 */
 	public static Codec<GlitchFieldsTrunkDecorator> CODEC = Codec.unit(GlitchFieldsTrunkDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final GlitchFieldsTrunkDecorator INSTANCE = new GlitchFieldsTrunkDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

@@ -22,6 +22,7 @@ public class LoveUSwampTrunkDecorator extends TrunkVineDecorator {
 	 */
 	public static Codec<LoveUSwampTrunkDecorator> CODEC = Codec.unit(LoveUSwampTrunkDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final LoveUSwampTrunkDecorator INSTANCE = new LoveUSwampTrunkDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

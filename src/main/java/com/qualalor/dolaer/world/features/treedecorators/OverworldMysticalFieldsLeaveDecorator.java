@@ -24,6 +24,7 @@ public class OverworldMysticalFieldsLeaveDecorator extends LeaveVineDecorator {
 	 */
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(OverworldMysticalFieldsLeaveDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final OverworldMysticalFieldsLeaveDecorator INSTANCE = new OverworldMysticalFieldsLeaveDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

@@ -22,6 +22,7 @@ public class OverworldMysticalFieldsTrunkDecorator extends TrunkVineDecorator {
 	 */
 	public static Codec<OverworldMysticalFieldsTrunkDecorator> CODEC = Codec.unit(OverworldMysticalFieldsTrunkDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final OverworldMysticalFieldsTrunkDecorator INSTANCE = new OverworldMysticalFieldsTrunkDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

@@ -28,6 +28,7 @@ public class PastBwCrumoForestFruitDecorator extends CocoaDecorator {
 	 */
 	public static Codec<PastBwCrumoForestFruitDecorator> CODEC = Codec.unit(PastBwCrumoForestFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final PastBwCrumoForestFruitDecorator INSTANCE = new PastBwCrumoForestFruitDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

@@ -22,6 +22,7 @@ public class PastBwCrumoForestTrunkDecorator extends TrunkVineDecorator {
 	 */
 	public static Codec<PastBwCrumoForestTrunkDecorator> CODEC = Codec.unit(PastBwCrumoForestTrunkDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final PastBwCrumoForestTrunkDecorator INSTANCE = new PastBwCrumoForestTrunkDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

@@ -22,6 +22,7 @@ public class UtopiaSwampTrunkDecorator extends TrunkVineDecorator {
 	 */
 	public static Codec<UtopiaSwampTrunkDecorator> CODEC = Codec.unit(UtopiaSwampTrunkDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final UtopiaSwampTrunkDecorator INSTANCE = new UtopiaSwampTrunkDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

@@ -1,0 +1,10 @@
+package com.qualalor.dolaer.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DolaerEtherPortalBlock extends Block {
+	public DolaerEtherPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(-1f));
+	}
+}

@@ -1,0 +1,19 @@
+package com.qualalor.dolaer.item;
+
+import com.qualalor.dolaer.init.DolaerModItems;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BolarideSwordItem extends SwordItem {
+	public BolarideSwordItem() {
+		super(new Tier() {
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(DolaerModItems.BOLARIDE_INGOT.get());
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,19 @@
+package com.qualalor.dolaer.item;
+
+import com.qualalor.dolaer.init.DolaerModItems;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CrolerHoeItem extends HoeItem {
+	public CrolerHoeItem() {
+		super(new Tier() {
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(DolaerModItems.CROLER_TOOL_INGOT.get());
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

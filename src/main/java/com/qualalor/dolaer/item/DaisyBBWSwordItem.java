@@ -1,0 +1,17 @@
+package com.qualalor.dolaer.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DaisyBBWSwordItem extends SwordItem {
+	public DaisyBBWSwordItem() {
+		super(new Tier() {
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

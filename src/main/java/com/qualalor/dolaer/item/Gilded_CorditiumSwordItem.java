@@ -1,0 +1,19 @@
+package com.qualalor.dolaer.item;
+
+import com.qualalor.dolaer.init.DolaerModItems;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Gilded_CorditiumSwordItem extends SwordItem {
+	public Gilded_CorditiumSwordItem() {
+		super(new Tier() {
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(DolaerModItems.CORDITIUM_INGOT.get());
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

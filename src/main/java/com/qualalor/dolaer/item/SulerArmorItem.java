@@ -1,0 +1,43 @@
+package com.qualalor.dolaer.item;
+
+import com.qualalor.dolaer.init.DolaerModItems;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class SulerArmorItem extends ArmorItem {
+	public SulerArmorItem(ArmorItem.Type type) {
+		super(new ArmorMaterial() {
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43929_(DolaerModItems.SULER_INGOT.get());
+			}
+		}, type, new Item.Properties());
+	}
+
+	public static class Helmet extends SulerArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends SulerArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends SulerArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends SulerArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package com.qualalor.dolaer.network;
+
+import com.qualalor.dolaer.DolaerMod;
+import com.qualalor.dolaer.procedures.FlameEnergyTechniqueCodeProcedure;
+import com.qualalor.dolaer.procedures.GroundEnergyTechniqueProcedure;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Sent by the energy technique screen for its six technique buttons (ids 0 to 5), with the
+ * position its menu was opened at.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public record EnergyTechniqueGuiButtonMessage(int buttonID, int x, int y, int z) {
+	public EnergyTechniqueGuiButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(EnergyTechniqueGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(EnergyTechniqueGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Runs on both sides; the procedure acts only on the server's level. Only flame (0) and ground (4)
+	 * have a procedure.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0)
+			FlameEnergyTechniqueCodeProcedure.execute(world, x, y, z);
+		if (buttonID == 4)
+			GroundEnergyTechniqueProcedure.execute(world, x, y, z);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DolaerMod.addNetworkMessage(EnergyTechniqueGuiButtonMessage.class, EnergyTechniqueGuiButtonMessage::buffer, EnergyTechniqueGuiButtonMessage::new, EnergyTechniqueGuiButtonMessage::handler);
+	}
+}

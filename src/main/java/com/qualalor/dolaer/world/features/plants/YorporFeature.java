@@ -1,0 +1,10 @@
+package com.qualalor.dolaer.world.features.plants;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class YorporFeature extends RandomPatchFeature {
+	public YorporFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+}

@@ -1,0 +1,1 @@
+effect give @s dolaer:corideth 5

@@ -1,0 +1,1 @@
+execute in dolaer:bw_past_planet run tp @p ~ ~ ~

@@ -1,0 +1,5 @@
+// Plain stand-in for the host interface net.minecraft.world.Container.
+package net.minecraft.world;
+
+public interface Container {
+}

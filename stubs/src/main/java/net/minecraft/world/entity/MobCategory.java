@@ -1,0 +1,6 @@
+// Plain stand-in for the host enum net.minecraft.world.entity.MobCategory.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for the host class net.minecraft.world.entity.PathfinderMob.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the host class net.minecraft.world.item.SwordItem.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for the host class net.minecraft.world.level.block.StairBlock.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
