@@ -4,6 +4,7 @@ import com.qualalor.dolaer.init.DolaerModBiomes;
 import com.qualalor.dolaer.init.DolaerModBlocks;
 import com.qualalor.dolaer.init.DolaerModEnchantments;
 import com.qualalor.dolaer.init.DolaerModEntities;
+import com.qualalor.dolaer.init.DolaerModFeatures;
 import com.qualalor.dolaer.init.DolaerModFluidTypes;
 import com.qualalor.dolaer.init.DolaerModFluids;
 import com.qualalor.dolaer.init.DolaerModItems;
@@ -47,6 +48,7 @@ public class DolaerMod {
 		DolaerModParticleTypes.REGISTRY.register(bus);
 		DolaerModMenus.REGISTRY.register(bus);
 		DolaerModEntities.REGISTRY.register(bus);
+		DolaerModFeatures.REGISTRY.register(bus);
 		DolaerModBiomes.REGISTRY.register(bus);
 		DolaerModMobEffects.REGISTRY.register(bus);
 		DolaerModPotions.REGISTRY.register(bus);

@@ -1,14 +1,22 @@
 package com.qualalor.dolaer.entity;
 
 import com.qualalor.dolaer.init.DolaerModEntities;
+import com.qualalor.dolaer.world.inventory.SlimGuiMenu;
 
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class SlimEntity extends Monster {
@@ -18,6 +26,13 @@ public class SlimEntity extends Monster {
 
 	public SlimEntity(EntityType<SlimEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		if (sourceentity instanceof ServerPlayer player)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new SlimGuiMenu(id, inventory, null), Component.m_237113_("Slim")), m_20183_());
+		return InteractionResult.SUCCESS;
 	}
 
 	public static void init() {

@@ -18,6 +18,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -25,6 +26,7 @@ import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -82,6 +84,10 @@ public class Launcher {
 		events.add(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		events.add(new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().m_91298_()));
 		events.add(new RegisterKeyMappingsEvent());
+		events.add(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_257028_));
+		events.add(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_));
+		events.add(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256797_));
+		events.add(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256776_));
 		for (Event event : events) {
 			modBus.post(event);
 			if (event instanceof ParallelDispatchEvent dispatch)
