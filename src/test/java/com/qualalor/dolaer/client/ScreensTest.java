@@ -25,6 +25,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class ScreensTest {
@@ -35,9 +36,9 @@ class ScreensTest {
 		return minecraft.m_91092_().player(minecraft.f_91074_.m_7755_().getString());
 	}
 
-	private static void use(Block block, BlockPos pos) {
+	private static void use(RegistryObject<Block> block, BlockPos pos) {
 		ServerPlayer player = player();
-		block.m_6227_(block.m_49966_(), player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, null);
+		block.get().m_6227_(block.get().m_49966_(), player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, null);
 	}
 
 	private static void press(String button) {
@@ -46,7 +47,7 @@ class ScreensTest {
 
 	@Test
 	void usingTheOvenShowsItsScreenUntilEscape() {
-		use(DolaerModBlocks.OVEN.get(), new BlockPos(4, 64, -9));
+		use(DolaerModBlocks.OVEN, new BlockPos(4, 64, -9));
 		OvenGuiScreen screen = assertInstanceOf(OvenGuiScreen.class, minecraft.f_91080_);
 		assertEquals(-9, screen.m_6262_().z);
 		assertEquals(1, screen.widgets.size());
@@ -59,7 +60,7 @@ class ScreensTest {
 
 	@Test
 	void flameButtonRunsItsFunctionOnTheServerAndWaterNothing() {
-		use(DolaerModBlocks.TABLE_OF_TECHNIQUES.get(), new BlockPos(1, 70, 2));
+		use(DolaerModBlocks.TABLE_OF_TECHNIQUES, new BlockPos(1, 70, 2));
 		List<Commands.Entry> log = minecraft.m_91092_().m_129892_().log();
 		int before = log.size();
 		press("button:button_water");
