@@ -363,12 +363,98 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Item registrations for the "dolaer" mod. Each field only declares an entry. Forge builds the
+ * items later, when the item registry event fires, and only if REGISTRY has been registered on the
+ * mod event bus. Calling get() on any field before then fails, because the entry has no value yet.
+ *
+ * Holds every item this mod registers under the "dolaer" namespace. Static fields initialise top
+ * to bottom, so REGISTRY has to stay above every field that registers through it. Moving a field
+ * above it would make class loading fail with a NullPointerException. The register must also be
+ * attached to the mod event bus before the registry event fires, or none of these entries ever
+ * exist.
+ *
+ * Registers the mod's items in the item registry: block items, spawn eggs and special items.
+ *
+ * Item registry for the "dolaer" namespace. Each entry is only queued here; Forge builds and
+ * registers the items later, during the item registry event, and only if REGISTRY has been
+ * attached to the mod event bus. Calling get() on any of these fields before that event throws
+ * instead of returning null.
+ *
+ * Holds every item of the mod as a deferred entry. None of these fields is a real Item until
+ * REGISTRY has been attached to the mod event bus and the item registry event has run. Calling
+ * get() on any of them before that throws.
+ *
+ * Holds every item of the "dolaer" namespace as a static RegistryObject handle. A handle is empty
+ * until the registry event has run, and calling get() on it earlier throws. Code that needs the
+ * actual Item must therefore run after registration, not in another static initializer.
+ *
+ * Registers the mod's items.
+ *
+ * Declares the items of the "dolaer" namespace. Each field only queues a factory, so reading a
+ * field's Item with get() before item registration has run is an error.
+ */
+// Registry fields that expose the mod's items; plain items are registered directly,
+// block items are wrapped through the block helper.
+// Registry of the mod's items: each entry is registered either as a plain item
+// or as the item form of a block.
 // Item registry of the mod: ores, blocks, tools, armor, planets, hearts and other items.
 public class DolaerModItems {
+	// Item Registry
 	/**
 	 * Nothing in this class reaches the game until REGISTRY is registered on the mod event bus;
 	 * before that, every RegistryObject below is empty and calling get() on it throws. The
 	 * "dolaer" namespace is put in front of each name, so "darkstone" becomes dolaer:darkstone.
+	 *
+	 * Every name below is registered under the "dolaer" namespace, so each item's id is
+	 * dolaer:<name>. None of these entries exist until this register is attached to the mod event
+	 * bus. Calling get() on any field before item registration has run throws.
+	 *
+	 * This must stay the first static field. Static initialisers run in textual order, so any
+	 * register() call placed above it would see a null REGISTRY and throw while the class loads.
+	 * The "dolaer" namespace prefixes every id below, for example "dolaer:ruby".
+	 *
+	 * The "dolaer" namespace is the first half of every id built here; item models, textures and
+	 * lang keys are looked up under it. REGISTRY must stay the first field: static fields
+	 * initialize in textual order, so any entry above it would call register on a null field and
+	 * fail class initialization. Every entry below is added when this class first loads, which has
+	 * to happen before the item registry event fires. Forge refuses new entries to a
+	 * DeferredRegister after that point.
+	 *
+	 * Must stay the first field. Static initializers run top to bottom and every entry below uses
+	 * REGISTRY while the class loads. Moved lower, direct uses would fail to compile as forward
+	 * references, and uses through helper methods would see null. Ids registered here resolve as
+	 * dolaer:<name>, for example dolaer:glitch_ingot.
+	 *
+	 * Entries are keyed as "dolaer:<name>", so this namespace has to match the mod id. Registry
+	 * names are saved into worlds with each item stack, so renaming an entry later stops existing
+	 * stacks of it from loading as that item.
+	 *
+	 * Declared first on purpose. Static fields initialize in textual order, and the fields below
+	 * call REGISTRY.register while initializing. If this were moved beneath them it would still be
+	 * null, and loading the class would fail with a NullPointerException. Nothing listed here
+	 * reaches the game until this register is attached to the mod event bus. The namespace string
+	 * must match the mod id used for assets and data, or models, names and recipes will not find
+	 * these items.
+	 *
+	 * This field must stay first in the class. Static fields initialize top to bottom, and every
+	 * entry below calls REGISTRY.register, so a field declared above it would run while REGISTRY
+	 * is still null and fail class initialization. Entries are only created when this register is
+	 * attached to the mod event bus and the item registry event fires.
+	 *
+	 * This must stay the first static field in the class. Java runs static initializers in textual
+	 * order, and every register(...) call below reads REGISTRY while the class loads. Declared any
+	 * later, it would still be null at those calls and class loading would fail with a
+	 * NullPointerException. The "dolaer" namespace prefixes every id registered here, so
+	 * "orpal_fruit" becomes dolaer:orpal_fruit. Nothing reaches the game's item registry until
+	 * REGISTRY is attached to the mod event bus.
+	 *
+	 * This must stay the first field. Every initializer below calls REGISTRY.register, directly or
+	 * through block(), and static fields are set in declaration order, so a register declared
+	 * further down would still be null at that point. Nothing is created until this register has
+	 * been attached to the mod event bus and Forge fires the item registry event. Each string
+	 * passed to register becomes the path of the id "dolaer:<name>" and must be unique within this
+	 * register. Saved worlds store items by that id, so renaming a string orphans existing stacks.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "dolaer");
 	/**

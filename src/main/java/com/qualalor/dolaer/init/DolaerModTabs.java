@@ -13,6 +13,16 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Subscribing to the mod bus lets the class be picked up at load time; the static fields below are
+ * created when the class is first loaded, before any supplier runs.
+ *
+ * Registers the mod's creative mode tabs and the items and blocks each tab lists.
+ *
+ * Registers the mod's creative mode tabs, fills them with items and blocks,
+ * and adds entries to the vanilla tabs.
+ */
+// Creative mode tabs of the mod, each filled with its blocks and items.
 // Sets up the deferred register for creative mode tabs and registers the main mod tab
 // with its icon and item entries.
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -21,6 +31,40 @@ public class DolaerModTabs {
 	 * Entries added here only take effect once REGISTRY is registered with the mod event bus
 	 * during construction, before the registry events fire. The namespace "dolaer" must match the
 	 * mod id, or the tab lands under another namespace.
+	 *
+	 * The namespace "dolaer" must match the mod id. Each entry registered here is keyed under it,
+	 * so the tab below becomes dolaer:randrof. REGISTRY still has to be registered on the mod
+	 * event bus elsewhere, or RANDROF never resolves and its get() throws.
+	 *
+	 * Entries are only queued here. Each supplier below runs when this register fires during
+	 * registration, so nothing is built at class load. The "dolaer" string becomes the namespace
+	 * of every tab id in this class, for example "dolaer:b_bw".
+	 *
+	 * The registry only records suppliers here; nothing exists in the game until it is attached to
+	 * the mod event bus, and entries cannot be added after that registry event has fired.
+	 *
+	 * Tabs are registered under the "dolaer" namespace, so this one gets the id dolaer:crovana.
+	 * The namespace must match the mod id used by the item and block registers.
+	 *
+	 * Entries become registry keys under the "dolaer" namespace, so a tab registered here as
+	 * "peaceful" is "dolaer:peaceful"; this register must be attached to the mod event bus or
+	 * neither tab is created.
+	 *
+	 * Tabs go through a DeferredRegister, so each one is built only when the registry event fires
+	 * and not during class loading. This register still has to be attached to the mod event bus
+	 * elsewhere, or neither tab is ever created.
+	 *
+	 * Tabs are only created when this register is attached to the mod event bus; until then
+	 * neither tab exists and the lambdas below never run.
+	 *
+	 * Every tab in this class is registered under the "dolaer" namespace through this one deferred
+	 * register, so each tab id becomes "dolaer:<name>". The register does nothing until it is
+	 * attached to the mod event bus, and the RegistryObject fields below stay empty until
+	 * registration has run.
+	 *
+	 * Tabs are created lazily through this register, so each builder supplier below runs only once
+	 * the creative tab registry is filled. The .get() calls inside it can then resolve items and
+	 * blocks registered by the mod.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "dolaer");
 	/**

@@ -10,6 +10,7 @@ import com.qualalor.dolaer.client.gui.OvenGuiScreen;
 import com.qualalor.dolaer.init.DolaerModBlocks;
 import com.qualalor.dolaer.network.CrovanaArtDolaerMoonMessage;
 import com.qualalor.dolaer.world.inventory.EnergyTechniqueGuiMenu;
+import com.qualalor.dolaer.world.inventory.OvenGuiMenu;
 
 import java.util.List;
 
@@ -49,7 +50,7 @@ class ScreensTest {
 	void usingTheOvenShowsItsScreenUntilEscape() {
 		use(DolaerModBlocks.OVEN, new BlockPos(4, 64, -9));
 		OvenGuiScreen screen = assertInstanceOf(OvenGuiScreen.class, minecraft.f_91080_);
-		assertEquals(-9, screen.m_6262_().z);
+		assertEquals(-9, ((OvenGuiMenu) minecraft.f_91074_.f_36096_).z);
 		assertEquals(1, screen.widgets.size());
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
