@@ -1104,6 +1104,37 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Deferred register and registry entries for the mod's blocks: wood sets,
+ * ores, ground and fluid blocks.
+ *
+ * Holds every block of the mod as a lazily built registry entry. Nothing listed here exists in the
+ * game until REGISTRY is registered with the mod event bus, so that call must happen during mod
+ * construction, before the block registry event fires. Item forms of these blocks are separate and
+ * are not created by this class.
+ *
+ * Holds every block of the "dolaer" namespace. Each field is only a handle. The block itself is
+ * built later, when this register hands its suppliers to the Forge block registry, so calling
+ * get() on a field before blocks are registered throws instead of returning a block.
+ *
+ * Holds every block of the "dolaer" namespace as a deferred entry. Nothing here is built when the
+ * class loads; each supplier runs only after REGISTRY has been handed to the mod event bus and
+ * Forge fires the block registration event. Until then a RegistryObject is empty, and calling
+ * get() on it fails, so code that runs during class loading or mod construction must keep the
+ * RegistryObject and not the Block it will hold.
+ *
+ * Declares the block register and registers block entries with it.
+ *
+ * Registers the mod's blocks.
+ * It holds the shared block registry and the registry entries for the wood sets,
+ * ores, plants, sandstone variants and similar blocks.
+ *
+ * Registers the mod's blocks with the block registry and holds a client-side handler
+ * that sets block colours.
+ */
+// Registers the mod's blocks with its deferred block register.
+// Registers the mod's blocks with the block registry.
+// Block registry and the registry objects that register each of the mod's blocks under its name.
 // Holds the block registry and the registered block objects for the mod.
 public class DolaerModBlocks {
 	/**
@@ -1112,6 +1143,73 @@ public class DolaerModBlocks {
 	 * blocks already placed in existing worlds. Nothing here is added to the game until REGISTRY
 	 * is attached to the mod event bus during mod construction; an entry added after that point
 	 * would not be registered.
+	 *
+	 * All blocks are registered under the "dolaer" namespace, so each entry's full registry name
+	 * is "dolaer:" plus the path given here, for example "dolaer:soplar_wood". That full name is
+	 * what saved worlds, loot tables, recipes, tags, models and language files refer to. Renaming
+	 * a path breaks those references, and blocks already placed in existing worlds are lost. This
+	 * register only queues its entries; it must be attached to the mod event bus during mod
+	 * construction, or none of the suppliers below ever run and every RegistryObject stays
+	 * unbound.
+	 *
+	 * The namespace "dolaer" becomes the first half of every block id below, for example
+	 * "dolaer:coppmer_fence". It has to match the mod id, or the entries are registered under a
+	 * namespace the mod does not own and assets and data under that mod id will not resolve.
+	 *
+	 * Must stay the first field. Static fields initialise in textual order, so every register call
+	 * below would hit a null REGISTRY if this moved under them. The namespace string combines with
+	 * each path, for example "dolaer" and "wollon_log" give "dolaer:wollon_log". That id is what
+	 * saved worlds and asset files refer to, so changing it orphans existing blocks.
+	 *
+	 * Each entry below only queues a supplier; no block object is built when this class loads.
+	 * Forge runs the suppliers during the block registry event, and only if REGISTRY has been
+	 * attached to the mod event bus; until then, calling get() on any RegistryObject here throws.
+	 * Each full id is this namespace plus the name passed to register, so "hulof_log" becomes
+	 * "dolaer:hulof_log". Names must be unique within this register, because a duplicate throws
+	 * when the second entry is added. They must also be lowercase, since Forge rejects resource
+	 * paths with uppercase letters. Blockstate, model, loot table and language files are looked up
+	 * by these same ids, and saved worlds store blocks by id. Renaming an entry therefore breaks
+	 * both its assets and any placed copies of the block. Each supplier must return a new instance
+	 * every time, so one Block object is never shared by two ids.
+	 *
+	 * The namespace string joins each name below into a registry id, so "drune_button" becomes
+	 * "dolaer:drune_button". Worlds store blocks by that full id, so a changed namespace or path
+	 * leaves placed blocks in existing saves without a matching entry. Asset files and data files
+	 * such as blockstates, models, loot tables and tags are found by the same id.
+	 *
+	 * The namespace "dolaer" becomes the prefix of every id below, so "croodon_fence" is
+	 * registered as "dolaer:croodon_fence". Changing it renames every block, which breaks saved
+	 * worlds, recipes, loot tables, models and language keys that refer to the old ids. This
+	 * register must be attached to the mod event bus during mod construction, or none of the
+	 * entries below are added to the block registry.
+	 *
+	 * Every block below is keyed under the "dolaer" namespace, so its full id is "dolaer:<name>".
+	 * The blocks are not created when this class loads: each supplier runs only after this
+	 * register is attached to the mod event bus and the block registry event fires. Until then,
+	 * calling get() on any of these RegistryObject fields throws, so nothing that runs at class
+	 * load may read them.
+	 *
+	 * Every block below goes through this one deferred register under the namespace "dolaer", so
+	 * each name becomes an id such as "dolaer:serdet_slab". Nothing here creates a block yet. The
+	 * suppliers run only when Forge fires the block registry event for this register. Until then
+	 * the list is just a set of pending entries. The namespace string is part of every saved id,
+	 * so changing it orphans blocks already placed in existing worlds.
+	 *
+	 * Nothing here is created when the class loads. Each supplier below runs only when this
+	 * register is attached to the mod event bus and the block registry event fires. Until then,
+	 * calling get() on any entry throws. The namespace "dolaer" must match the mod id, or the
+	 * entries land under a different namespace from the mod's assets and data.
+	 *
+	 * Deferred register for the "dolaer" namespace. Each entry below only records a name and a
+	 * supplier. No block object exists until the register is attached to the mod event bus and
+	 * Forge fires its block registration event. Reading any RegistryObject here with get() before
+	 * that event has run throws, so nothing in this class should be resolved during static
+	 * initialisation.
+	 *
+	 * Nothing in this register is created when the class loads: each supplier runs only after
+	 * REGISTRY has been attached to the mod event bus and the block registry event fires. Reading
+	 * any RegistryObject below with get() before that point throws, so other code must not resolve
+	 * these fields in static initialisers.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "dolaer");
 	/**

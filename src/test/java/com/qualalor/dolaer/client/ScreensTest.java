@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.qualalor.dolaer.DolaerMod;
 import com.qualalor.dolaer.client.gui.OvenGuiScreen;
+import com.qualalor.dolaer.client.gui.PlanetTeleporterguiScreen;
 import com.qualalor.dolaer.init.DolaerModBlocks;
+import com.qualalor.dolaer.init.DolaerModItems;
 import com.qualalor.dolaer.network.CrovanaArtDolaerMoonMessage;
 import com.qualalor.dolaer.world.inventory.EnergyTechniqueGuiMenu;
 import com.qualalor.dolaer.world.inventory.OvenGuiMenu;
@@ -57,6 +59,13 @@ class ScreensTest {
 		assertEquals(List.of("gui.dolaer.oven_gui.label_oven", "gui.dolaer.oven_gui.label_inventory"), graphics.texts);
 		screen.m_7933_(256, 0, 0);
 		assertNull(minecraft.f_91080_);
+	}
+
+	@Test
+	void usingThePlanetTeleporterShowsItsScreen() {
+		ServerPlayer player = player();
+		DolaerModItems.PLANET_TELEPORTER.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(PlanetTeleporterguiScreen.class, minecraft.f_91080_);
 	}
 
 	@Test
