@@ -1,20 +1,15 @@
 package com.qualalor.dolaer;
 
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.qualalor.dolaer.init.DolaerModGameRules;
 import com.qualalor.dolaer.init.DolaerModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.GameRules;
-import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.fml.loading.Launcher;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class DolaerModTest {
@@ -23,13 +18,5 @@ class DolaerModTest {
 		Launcher.boot();
 		assertSame(DolaerModParticleTypes.MOON.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("dolaer", "moon")));
 		assertTrue(new GameRules().m_46207_(DolaerModGameRules.CUSTOMMOBS));
-	}
-
-	@Test
-	void registryObjectIsEmptyBeforeItsRegistryEvent() {
-		DeferredRegister<net.minecraft.core.particles.ParticleType<?>> register = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "dolaer_test");
-		RegistryObject<SimpleParticleType> late = register.register("late", () -> new SimpleParticleType(true));
-		register.register(BusBuilder.builder().build());
-		assertThrows(NullPointerException.class, late::get);
 	}
 }

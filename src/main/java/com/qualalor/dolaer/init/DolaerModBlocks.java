@@ -1128,7 +1128,8 @@ import net.minecraftforge.registries.RegistryObject;
  * Registers the mod's blocks.
  * It holds the shared block registry and the registry entries for the wood sets,
  * ores, plants, sandstone variants and similar blocks.
- *
+ */
+/*
  * Registers the mod's blocks with the block registry and holds a client-side handler
  * that sets block colours.
  */

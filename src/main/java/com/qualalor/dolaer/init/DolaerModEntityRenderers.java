@@ -29,6 +29,7 @@ import com.qualalor.dolaer.client.renderer.TritonFishentityRenderer;
 import com.qualalor.dolaer.client.renderer.VoltezGolemRenderer;
 import com.qualalor.dolaer.client.renderer.WaterDrasectRenderer;
 
+import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -39,7 +40,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DolaerModEntityRenderers {
 	/**
 	 * Each mob type gets its renderer from client/renderer; the projectiles are drawn as thrown
-	 * items.
+	 * items, and the six mobs with no renderer of their own get the no-op renderer.
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
@@ -56,6 +57,12 @@ public class DolaerModEntityRenderers {
 		event.registerEntityRenderer(DolaerModEntities.SOFIA_ICEU_BOW.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(DolaerModEntities.VOLTEZ_GOLEM.get(), VoltezGolemRenderer::new);
 		event.registerEntityRenderer(DolaerModEntities.QUEENFISH.get(), QueenfishRenderer::new);
+		event.registerEntityRenderer(DolaerModEntities.B_BW_AOLAORASLLA.get(), NoopRenderer::new);
+		event.registerEntityRenderer(DolaerModEntities.FEMIBAUO.get(), NoopRenderer::new);
+		event.registerEntityRenderer(DolaerModEntities.FEMIBAUO_1.get(), NoopRenderer::new);
+		event.registerEntityRenderer(DolaerModEntities.FEMIBAUO_2.get(), NoopRenderer::new);
+		event.registerEntityRenderer(DolaerModEntities.FEMIBAUO_3.get(), NoopRenderer::new);
+		event.registerEntityRenderer(DolaerModEntities.INFECTED_FEMIBAUO.get(), NoopRenderer::new);
 		event.registerEntityRenderer(DolaerModEntities.SORGAN.get(), SorganRenderer::new);
 		event.registerEntityRenderer(DolaerModEntities.TRITON_FISHENTITY.get(), TritonFishentityRenderer::new);
 		event.registerEntityRenderer(DolaerModEntities.CROLER_TIPPED_BOW.get(), ThrownItemRenderer::new);

@@ -400,7 +400,9 @@ import net.minecraftforge.registries.RegistryObject;
 // or as the item form of a block.
 // Item registry of the mod: ores, blocks, tools, armor, planets, hearts and other items.
 public class DolaerModItems {
+	//
 	// Item Registry
+	//
 	/**
 	 * Nothing in this class reaches the game until REGISTRY is registered on the mod event bus;
 	 * before that, every RegistryObject below is empty and calling get() on it throws. The

@@ -1,22 +1,14 @@
-// Plain stand-in for the host class net.minecraft.commands.CommandFunction: a datapack function's id
-// and its command lines.
+// Plain stand-in for the host class net.minecraft.commands.CommandFunction: a datapack function's
+// command lines.
 package net.minecraft.commands;
 
 import java.util.List;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class CommandFunction {
-	private final ResourceLocation id;
 	private final List<String> lines;
 
-	public CommandFunction(ResourceLocation id, List<String> lines) {
-		this.id = id;
+	public CommandFunction(List<String> lines) {
 		this.lines = lines;
-	}
-
-	public ResourceLocation m_77981_() {
-		return id;
 	}
 
 	public List<String> lines() {

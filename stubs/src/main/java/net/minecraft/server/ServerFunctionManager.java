@@ -28,7 +28,7 @@ public class ServerFunctionManager {
 			if (in == null)
 				return Optional.empty();
 			BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
-			return Optional.of(new CommandFunction(id, reader.lines().map(String::trim).filter(l -> !l.isEmpty() && !l.startsWith("#")).toList()));
+			return Optional.of(new CommandFunction(reader.lines().map(String::trim).filter(l -> !l.isEmpty() && !l.startsWith("#")).toList()));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

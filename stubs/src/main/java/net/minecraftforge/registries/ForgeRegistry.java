@@ -8,7 +8,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -64,11 +63,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	@Override
 	public ResourceLocation m_7981_(V value) {
 		return keys.get(value);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -22,8 +21,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	@Nullable
 	ResourceLocation getKey(V value);
-
-	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
 }

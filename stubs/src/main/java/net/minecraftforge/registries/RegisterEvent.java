@@ -23,10 +23,6 @@ public class RegisterEvent extends Event {
 		return registry.getRegistryKey();
 	}
 
-	public IForgeRegistry<?> getForgeRegistry() {
-		return registry;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
 		if ((Object) key != registry.getRegistryKey())

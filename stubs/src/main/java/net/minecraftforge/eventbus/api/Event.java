@@ -2,13 +2,10 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
+	/**
+	 * No listener here cancels an event.
+	 */
 	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
+		return false;
 	}
 }

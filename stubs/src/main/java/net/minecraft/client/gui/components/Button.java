@@ -5,20 +5,14 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	private final Component message;
 	private final OnPress onPress;
-	private int x;
-	private int y;
-	private int width;
-	private int height;
 
-	private Button(Component message, OnPress onPress) {
-		this.message = message;
+	private Button(OnPress onPress) {
 		this.onPress = onPress;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(new Button(message, onPress));
+		return new Builder(new Button(onPress));
 	}
 
 	public void m_5691_() {
@@ -37,10 +31,6 @@ public class Button {
 		}
 
 		public Builder m_252987_(int x, int y, int width, int height) {
-			button.x = x;
-			button.y = y;
-			button.width = width;
-			button.height = height;
 			return this;
 		}
 

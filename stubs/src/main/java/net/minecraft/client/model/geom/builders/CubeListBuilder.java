@@ -1,27 +1,17 @@
-// Plain stand-in for the host class net.minecraft.client.model.geom.builders.CubeListBuilder: each
-// box as {u, v, x, y, z, width, height, depth, grow}.
+// Plain stand-in for the host class net.minecraft.client.model.geom.builders.CubeListBuilder: takes a
+// part's boxes and keeps none of them.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
-	private int u;
-	private int v;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new float[] {u, v, x, y, z, width, height, depth, deformation.grow()});
 		return this;
 	}
 }
