@@ -6,6 +6,7 @@ import com.qualalor.dolaer.procedures.GroundEnergyTechniqueProcedure;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -43,6 +44,8 @@ public record EnergyTechniqueGuiButtonMessage(int buttonID, int x, int y, int z)
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0)
 			FlameEnergyTechniqueCodeProcedure.execute(world, x, y, z);
 		if (buttonID == 4)
