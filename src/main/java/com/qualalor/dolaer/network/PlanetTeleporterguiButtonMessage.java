@@ -5,6 +5,7 @@ import com.qualalor.dolaer.procedures.TravelBwCodeProcedure;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -41,6 +42,8 @@ public record PlanetTeleporterguiButtonMessage(int buttonID, int x, int y, int z
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0)
 			TravelBwCodeProcedure.execute(world, x, y, z);
 	}
