@@ -27,13 +27,16 @@ public class DarkstoneGalacticGrassGrowProcedure {
 						|| world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50016_
 						|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_60734_() == DolaerModBlocks.DARKSTONE_BLOCK.get()
 						|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_60734_() == DolaerModBlocks.DARKSTONE_BLOCK.get())) {
-			// Flag 3 updates neighbours and sends the change to clients. These placements replace
-			// whatever occupies the four side blocks, whether or not those blocks matched the
-			// checks above.
-			world.m_7731_(BlockPos.m_274561_(x + 1, y, z), DolaerModBlocks.GALACTIC_DARKSTONE_GRASS.get().m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x - 1, y, z), DolaerModBlocks.GALACTIC_DARKSTONE_GRASS.get().m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y, z + 1), DolaerModBlocks.GALACTIC_DARKSTONE_GRASS.get().m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y, z - 1), DolaerModBlocks.GALACTIC_DARKSTONE_GRASS.get().m_49966_(), 3);
+			// Flag 3 updates neighbours and sends the change to clients. These placements only
+			// fill side blocks that are air.
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), DolaerModBlocks.GALACTIC_DARKSTONE_GRASS.get().m_49966_(), 3);
+			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(BlockPos.m_274561_(x - 1, y, z), DolaerModBlocks.GALACTIC_DARKSTONE_GRASS.get().m_49966_(), 3);
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), DolaerModBlocks.GALACTIC_DARKSTONE_GRASS.get().m_49966_(), 3);
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(BlockPos.m_274561_(x, y, z - 1), DolaerModBlocks.GALACTIC_DARKSTONE_GRASS.get().m_49966_(), 3);
 		}
 	}
 }

@@ -134,9 +134,11 @@ class BlocksTest {
 		BlockPos pos = new BlockPos(400, 0, 0);
 		Block grass = block(DolaerModBlocks.GALACTIC_DARKSTONE_GRASS, level, pos);
 		block(DolaerModBlocks.DARKSTONE_BLOCK, level, pos.m_7918_(1, -1, 0));
+		block(DolaerModBlocks.DARKSTONE_CHEST, level, pos.m_7918_(0, 0, -1));
 		grass.m_213898_(grass.m_49966_(), level, pos, RandomSource.m_216327_());
-		for (BlockPos p : List.of(pos.m_7918_(1, 0, 0), pos.m_7918_(-1, 0, 0), pos.m_7918_(0, 0, 1), pos.m_7918_(0, 0, -1)))
+		for (BlockPos p : List.of(pos.m_7918_(1, 0, 0), pos.m_7918_(-1, 0, 0), pos.m_7918_(0, 0, 1)))
 			assertSame(grass, level.m_8055_(p).m_60734_());
+		assertSame(DolaerModBlocks.DARKSTONE_CHEST.get(), level.m_8055_(pos.m_7918_(0, 0, -1)).m_60734_());
 	}
 
 	@Test
