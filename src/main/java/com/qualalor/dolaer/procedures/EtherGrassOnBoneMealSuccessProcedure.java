@@ -28,12 +28,16 @@ public class EtherGrassOnBoneMealSuccessProcedure {
 						|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_60734_() == DolaerModBlocks.ETHER_DIRT.get()
 						|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_60734_() == DolaerModBlocks.ETHER_DIRT.get())) {
 			// Flag 3 updates neighbours and sends the change to clients. The four side placements
-			// replace whatever is at those spots, not just air.
+			// only go where those spots hold air.
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), DolaerModBlocks.ETHER_GRASS_EXTRA.get().m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), DolaerModBlocks.ETHER_GRASS_EXTRA.get().m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), DolaerModBlocks.ETHER_GRASS_EXTRA.get().m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), DolaerModBlocks.ETHER_GRASS_EXTRA.get().m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), DolaerModBlocks.ETHER_GRASS_EXTRA.get().m_49966_(), 3);
+			if (world.m_46859_(BlockPos.m_274561_(x + 1, y + 1, z)))
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), DolaerModBlocks.ETHER_GRASS_EXTRA.get().m_49966_(), 3);
+			if (world.m_46859_(BlockPos.m_274561_(x - 1, y + 1, z)))
+				world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), DolaerModBlocks.ETHER_GRASS_EXTRA.get().m_49966_(), 3);
+			if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z + 1)))
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), DolaerModBlocks.ETHER_GRASS_EXTRA.get().m_49966_(), 3);
+			if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z - 1)))
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), DolaerModBlocks.ETHER_GRASS_EXTRA.get().m_49966_(), 3);
 		}
 	}
 }

@@ -109,9 +109,11 @@ class BlocksTest {
 		BlockPos pos = new BlockPos(200, 0, 0);
 		BonemealableBlock grass = (BonemealableBlock) block(DolaerModBlocks.ETHER_GRASS, level, pos);
 		block(DolaerModBlocks.ETHER_GRASS, level, pos.m_7918_(1, 0, 0));
+		block(DolaerModBlocks.DARKSTONE_CHEST, level, pos.m_7918_(0, 1, -1));
 		grass.m_214148_(level, RandomSource.m_216327_(), pos, level.m_8055_(pos));
-		for (BlockPos p : List.of(pos.m_7494_(), pos.m_7918_(1, 1, 0), pos.m_7918_(-1, 1, 0), pos.m_7918_(0, 1, 1), pos.m_7918_(0, 1, -1)))
+		for (BlockPos p : List.of(pos.m_7494_(), pos.m_7918_(1, 1, 0), pos.m_7918_(-1, 1, 0), pos.m_7918_(0, 1, 1)))
 			assertSame(DolaerModBlocks.ETHER_GRASS_EXTRA.get(), level.m_8055_(p).m_60734_());
+		assertSame(DolaerModBlocks.DARKSTONE_CHEST.get(), level.m_8055_(pos.m_7918_(0, 1, -1)).m_60734_());
 	}
 
 	@Test
