@@ -133,7 +133,7 @@ public class BBWFlylandsBiome {
                 )));
 
         // Cactus
-        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("dolaer:patch_cactus_bbw_flylands", VegetationFeatures.f_195191_,
+        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("dolaer:patch_cactus_bbw_flylands", VegetationFeatures.f_195190_,
                 List.of(
                         RarityFilter.m_191900_(2),
                         InSquarePlacement.m_191715_(),

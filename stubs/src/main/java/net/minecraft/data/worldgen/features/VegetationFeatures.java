@@ -9,6 +9,7 @@ public class VegetationFeatures {
 	public static final ConfiguredFeature<?, ?> f_195176_ = new ConfiguredFeature<>(null, null);
 	public static final ConfiguredFeature<?, ?> f_195177_ = new ConfiguredFeature<>(null, null);
 	public static final ConfiguredFeature<?, ?> f_195182_ = new ConfiguredFeature<>(null, null);
+	public static final ConfiguredFeature<?, ?> f_195190_ = new ConfiguredFeature<>(null, null);
 	public static final ConfiguredFeature<?, ?> f_195191_ = new ConfiguredFeature<>(null, null);
 	public static final ConfiguredFeature<?, ?> f_195192_ = new ConfiguredFeature<>(null, null);
 }
