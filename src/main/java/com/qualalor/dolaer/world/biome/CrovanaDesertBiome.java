@@ -71,11 +71,11 @@ public class CrovanaDesertBiome {
                                 PlacementUtils.f_195352_,
                                 BiomeFilter.m_191561_())));
 
-        // This uses the same vegetation feature as the sugar cane entry, under a different id.
+        // This uses the cactus patch vegetation feature.
         // RarityFilter(5) keeps it in about one chunk out of five.
         biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
                 PlacementUtils.m_206509_("dolaer:patch_cactus_crovana_desert",
-                        VegetationFeatures.f_195191_, List.of(
+                        VegetationFeatures.f_195190_, List.of(
                                 RarityFilter.m_191900_(5),
                                 InSquarePlacement.m_191715_(),
                                 PlacementUtils.f_195352_,
