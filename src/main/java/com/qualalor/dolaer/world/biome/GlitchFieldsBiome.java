@@ -63,8 +63,7 @@ public class GlitchFieldsBiome {
 
 												.m_68249_(ImmutableList.of(
 														new AlterGroundDecorator(BlockStateProvider
-																.m_191384_(Blocks.f_50599_.m_49966_()))))
-												.m_68249_(ImmutableList.of(
+																.m_191384_(Blocks.f_50599_.m_49966_())),
 														GlitchFieldsLeaveDecorator.INSTANCE,
 														GlitchFieldsTrunkDecorator.INSTANCE))
 												.m_68251_()),

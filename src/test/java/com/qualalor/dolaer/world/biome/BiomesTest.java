@@ -1,10 +1,13 @@
 package com.qualalor.dolaer.world.biome;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.qualalor.dolaer.init.DolaerModBlocks;
 import com.qualalor.dolaer.init.DolaerModEntities;
+import com.qualalor.dolaer.world.features.treedecorators.GlitchFieldsLeaveDecorator;
+import com.qualalor.dolaer.world.features.treedecorators.GlitchFieldsTrunkDecorator;
 import com.qualalor.dolaer.world.features.treedecorators.VoltezFieldsFruitDecorator;
 
 import java.util.List;
@@ -19,6 +22,7 @@ import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.AlterGroundDecorator;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -48,6 +52,13 @@ class BiomesTest {
 		assertSame(DolaerModBlocks.VOLTEZ_WATER_LEAVES.get().m_49966_(), tree.foliageProvider.state);
 		assertEquals(List.of(VoltezFieldsFruitDecorator.INSTANCE), tree.decorators);
 		assertEquals(List.of("m_194720_", "m_126716_", "m_126814_", "m_126816_", "m_126818_", "m_126757_"), biome.generation.defaultFeatures);
+	}
+
+	@Test
+	void glitchFieldsTreeKeepsItsGroundDecoratorBesideTheOthers() {
+		TreeConfiguration tree = (TreeConfiguration) biome("glitch_fields").generation.features.get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).feature().config();
+		assertInstanceOf(AlterGroundDecorator.class, tree.decorators.get(0));
+		assertEquals(List.of(GlitchFieldsLeaveDecorator.INSTANCE, GlitchFieldsTrunkDecorator.INSTANCE), tree.decorators.subList(1, 3));
 	}
 
 	@Test
