@@ -51,10 +51,9 @@ public class RandrofDesertBiome {
         biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("dolaer:patch_sugar_cane_randrof_desert",
                 VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(),
                         PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-        // This uses the same vegetation feature as the sugar cane line, so despite its id it
-        // places that patch again, in about one chunk in five.
+        // The cactus patch is placed in about one chunk in five.
         biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("dolaer:patch_cactus_randrof_desert",
-                VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(),
+                VegetationFeatures.f_195190_, List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(),
                         PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 
         // Vanilla groups follow the custom vegetation in the same step.
