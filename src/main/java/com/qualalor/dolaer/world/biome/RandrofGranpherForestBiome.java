@@ -70,7 +70,7 @@ public class RandrofGranpherForestBiome {
         generation.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("dolaer:red_mushroom_randrof_granpher_forest", VegetationFeatures.f_195177_,
                 List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
         // RarityFilter(1) always passes, so this patch is tried once in every chunk.
-        generation.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("dolaer:patch_cactus_randrof_granpher_forest", VegetationFeatures.f_195191_,
+        generation.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("dolaer:patch_cactus_randrof_granpher_forest", VegetationFeatures.f_195190_,
                 List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
         // Sand disk with a radius of 2 to 6 and a half-height of 2. It only replaces the two mod
         // blocks listed, so it never changes other ground.
