@@ -62,11 +62,10 @@ public class RandrofLazifForestBiome {
                 List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
         generation.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("dolaer:red_mushroom_randrof_lazif_forest", VegetationFeatures.f_195177_,
                 List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-        // This entry and the next use the same vegetation feature under different ids. With rarity
-        // 1, both run in every chunk.
+        // Sugar cane and cactus patches. With rarity 1, both run in every chunk.
         generation.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("dolaer:patch_sugar_cane_randrof_lazif_forest", VegetationFeatures.f_195191_,
                 List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-        generation.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("dolaer:patch_cactus_randrof_lazif_forest", VegetationFeatures.f_195191_,
+        generation.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("dolaer:patch_cactus_randrof_lazif_forest", VegetationFeatures.f_195190_,
                 List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
         // The only disk in this biome is sand, with a radius of 2 to 6. It replaces only the two
         // mod blocks listed.
