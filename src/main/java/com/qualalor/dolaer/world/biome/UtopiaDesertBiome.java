@@ -62,10 +62,10 @@ public class UtopiaDesertBiome {
 		// 1/3.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("dolaer:patch_sugar_cane_utopia_desert", VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		// Reuses the same vegetation feature and placement as the sugar cane entry above, under
+		// Reuses the same placement as the sugar cane entry above, with the cactus feature, under
 		// its own id.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("dolaer:patch_cactus_utopia_desert", VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+				PlacementUtils.m_206509_("dolaer:patch_cactus_utopia_desert", VegetationFeatures.f_195190_, List.of(RarityFilter.m_191900_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The configured disk is registered under the same id as its placed feature. The radius is
 		// drawn uniformly from 2 to 6 inclusive, with half-height 2, and only the two listed block
 		// states are replaced.
