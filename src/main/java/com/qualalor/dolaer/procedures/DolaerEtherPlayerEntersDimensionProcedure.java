@@ -18,7 +18,7 @@ public class DolaerEtherPlayerEntersDimensionProcedure {
 		if (!ent.m_9236_().m_5776_() && ent.m_20194_() != null)
 			ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent.m_20182_(), ent.m_20155_(),
 					ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, ent.m_7755_().getString(), ent.m_5446_(), ent.m_9236_().m_7654_(), ent),
-					"tellraw @a [\"\",{\"text\":\"! \"},{\"selector\":\"[Player]\"},{\"text\":\" has entered the Dolaer Realm of Ether !\"}]");
+					"tellraw @a [\"\",{\"text\":\"! \"},{\"selector\":\"@s\"},{\"text\":\" has entered the Dolaer Realm of Ether !\"}]");
 		Entity ent1 = entity;
 		// Moves the entity to x=0, z=0 at the same height. The steps after this read the entity's
 		// new position.

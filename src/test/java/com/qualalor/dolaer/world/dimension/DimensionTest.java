@@ -32,7 +32,7 @@ class DimensionTest {
 	}
 
 	private static List<String> tellraw(String text) {
-		return List.of("tellraw @a [\"\",{\"text\":\"! \"},{\"selector\":\"[Player]\"},{\"text\":\" " + text + " !\"}]");
+		return List.of("tellraw @a [\"\",{\"text\":\"! \"},{\"selector\":\"@s\"},{\"text\":\" " + text + " !\"}]");
 	}
 
 	@Test
