@@ -53,7 +53,7 @@ public class AlascaDesertBiome {
 		// With no count step there is one position per chunk, and RarityFilter(2) keeps it in
 		// about half of all chunks.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("dolaer:patch_cactus_alasca_desert", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("dolaer:patch_cactus_alasca_desert", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 		// Features in one step run in the order added. Any of these defaults that land in

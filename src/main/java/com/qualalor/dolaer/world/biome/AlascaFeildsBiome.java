@@ -78,7 +78,7 @@ public class AlascaFeildsBiome {
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// There is a single position per chunk, kept about half the time.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("dolaer:patch_cactus_alasca_feilds", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("dolaer:patch_cactus_alasca_feilds", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 		// These are added after the custom entries, so any that share VEGETAL_DECORATION run after

@@ -84,7 +84,7 @@ public class AlascaForest1Biome {
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// One position per chunk passes RarityFilter(2) about half the time.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("dolaer:patch_cactus_alasca_forest_1", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("dolaer:patch_cactus_alasca_forest_1", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 		// These defaults come after the custom vegetation within any step they share.

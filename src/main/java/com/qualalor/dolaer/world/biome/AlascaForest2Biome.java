@@ -79,7 +79,7 @@ public class AlascaForest2Biome {
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// RarityFilter(2) keeps the single position in about half of all chunks.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("dolaer:patch_cactus_alasca_forest_2", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("dolaer:patch_cactus_alasca_forest_2", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 		// Added after the custom entries, so these run later within any step they share.

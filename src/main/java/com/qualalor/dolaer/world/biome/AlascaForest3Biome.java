@@ -154,7 +154,7 @@ public class AlascaForest3Biome {
         // patch every two chunks.
         generationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
                 "dolaer:patch_cactus_alasca_forest_3",
-                VegetationFeatures.f_195191_,
+                VegetationFeatures.f_195190_,
                 List.of(
                         RarityFilter.m_191900_(2),
                         InSquarePlacement.m_191715_(),

@@ -132,7 +132,7 @@ public class AlascaForest4Biome {
         // A single candidate kept half the time gives about one cactus patch per two chunks.
         generationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
                 "dolaer:patch_cactus_alasca_forest_4",
-                VegetationFeatures.f_195191_,
+                VegetationFeatures.f_195190_,
                 List.of(
                         RarityFilter.m_191900_(2),
                         InSquarePlacement.m_191715_(),

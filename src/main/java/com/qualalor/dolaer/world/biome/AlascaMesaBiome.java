@@ -96,7 +96,7 @@ public class AlascaMesaBiome {
                 GenerationStep.Decoration.VEGETAL_DECORATION,
                 PlacementUtils.m_206509_(
                         "dolaer:patch_cactus_alasca_mesa",
-                        VegetationFeatures.f_195191_,
+                        VegetationFeatures.f_195190_,
                         List.of(
                                 RarityFilter.m_191900_(2),
                                 InSquarePlacement.m_191715_(),

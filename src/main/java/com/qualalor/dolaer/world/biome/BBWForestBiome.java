@@ -161,12 +161,11 @@ public class BBWForestBiome {
                                         BiomeFilter.m_191561_())));
 
 
-        // This uses the same feature as the sugar cane entry, at 1 in 2 chunks. The id says
-        // cactus, but what grows is whatever VegetationFeatures.f_195191_ places.
+        // The cactus patch, at 1 in 2 chunks.
         biomeGenerationSettings
                 .m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
                         PlacementUtils.m_206509_("dolaer:patch_cactus_bbw_forest",
-                                VegetationFeatures.f_195191_,
+                                VegetationFeatures.f_195190_,
                                 List.of(RarityFilter.m_191900_(2),
                                         InSquarePlacement.m_191715_(),
                                         PlacementUtils.f_195352_,

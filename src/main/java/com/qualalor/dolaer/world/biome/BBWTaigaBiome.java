@@ -70,10 +70,9 @@ public class BBWTaigaBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("dolaer:patch_sugar_cane_bbw_taiga", VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		// RarityFilter(1) always passes, so this entry runs once per chunk. It uses the same
-		// vegetation feature as the sugar cane entry above, but under its own id.
+		// RarityFilter(1) always passes, so this entry runs once per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("dolaer:patch_cactus_bbw_taiga", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("dolaer:patch_cactus_bbw_taiga", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The sand and gravel disks only replace the two DolaerModBlocks states listed, with a
 		// radius taken uniformly from 2 to 6 for sand and 2 to 5 for gravel.

@@ -48,7 +48,7 @@ public class BBwDesertBiome {
 						List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// RarityFilter(5) means about one chunk in five gets a try at this patch.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("dolaer:patch_cactus_b_bw_desert", VegetationFeatures.f_195191_, 
+				PlacementUtils.m_206509_("dolaer:patch_cactus_b_bw_desert", VegetationFeatures.f_195190_, 
 						List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Unlike the taiga, these disks replace vanilla blocks from Blocks, and the sand disk can
 		// replace sand itself. The gravel disk gets 2 tries per chunk, while the sand disk gets 1.

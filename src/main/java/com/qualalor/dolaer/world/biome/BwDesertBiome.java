@@ -18,7 +18,7 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
  * Builds the desert biome: no rain, desert category, sparse grass, rare flowers and mushrooms,
- * sugar cane and a second patch under a cactus id.
+ * sugar cane and cactus.
  */
 public class BwDesertBiome {
 	public static Biome createBiome() {
@@ -50,10 +50,9 @@ public class BwDesertBiome {
 				PlacementUtils.m_206509_("dolaer:patch_sugar_cane_bw_desert", VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
-		// Reuses the same vegetation feature as the sugar cane patch above under a cactus id;
-		// rarity 5 makes it run on about one chunk in five.
+		// The cactus patch; rarity 5 makes it run on about one chunk in five.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("dolaer:patch_cactus_bw_desert", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("dolaer:patch_cactus_bw_desert", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 

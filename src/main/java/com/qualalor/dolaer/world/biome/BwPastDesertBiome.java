@@ -51,9 +51,9 @@ public class BwPastDesertBiome {
 				PlacementUtils.m_206509_("dolaer:patch_sugar_cane_bw_past_desert", VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
-		// Reuses the sugar cane feature under a cactus id, on about one chunk in five.
+		// The cactus patch, on about one chunk in five.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("dolaer:patch_cactus_bw_past_desert", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("dolaer:patch_cactus_bw_past_desert", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 

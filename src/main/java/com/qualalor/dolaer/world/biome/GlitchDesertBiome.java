@@ -109,11 +109,10 @@ public class GlitchDesertBiome {
 						VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		// This entry uses the same vegetation feature and placement as the sugar cane entry above,
-		// under a different id.
+		// The cactus patch, with the same placement as the sugar cane entry above.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("dolaer:patch_cactus_glitch_desert",
-						VegetationFeatures.f_195191_,
+						VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 

@@ -108,11 +108,10 @@ public class GlitchFieldsBiome {
 						VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		// This entry uses the same vegetation feature as the sugar cane patch above, with a rarity
-		// of 1 in 3.
+		// The cactus patch, with a rarity of 1 in 3.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("dolaer:" + "patch_cactus_" + "glitch_fields",
-						VegetationFeatures.f_195191_,
+						VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(3), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The disk only replaces blocks in the target list, GLITCH_GRASS and GLITCH_DIRT. Its

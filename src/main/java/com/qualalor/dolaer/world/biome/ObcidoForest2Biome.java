@@ -123,10 +123,9 @@ public class ObcidoForest2Biome {
 				)
 			)
 		);
-		// This entry reuses the sugar cane vegetation feature under a cactus id; rarity 1 lets it
-		// run in every chunk.
+		// The cactus patch; rarity 1 lets it run in every chunk.
 		biomeGeneration.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, 
-			PlacementUtils.m_206509_("dolaer:patch_cactus_obcido_forest_2", VegetationFeatures.f_195191_,
+			PlacementUtils.m_206509_("dolaer:patch_cactus_obcido_forest_2", VegetationFeatures.f_195190_,
 				List.of(
 					RarityFilter.m_191900_(1),
 					InSquarePlacement.m_191715_(),

@@ -103,7 +103,7 @@ public class PeacefulForest1Biome {
          PlacementUtils.f_195352_, 
          BiomeFilter.m_191561_())));
 		// Cactus
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("dolaer:patch_cactus_peaceful_forest_1", VegetationFeatures.f_195191_, 
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("dolaer:patch_cactus_peaceful_forest_1", VegetationFeatures.f_195190_, 
 				List.of(
          RarityFilter.m_191900_(2), 
          InSquarePlacement.m_191715_(), 

@@ -54,7 +54,7 @@ public class RadiactiaDesertBiome {
 								BiomeFilter.m_191561_())));
 		// RarityFilter(4) places this patch in about one chunk of four.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("dolaer:patch_cactus_radiactia_desert", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("dolaer:patch_cactus_radiactia_desert", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 		// The same id names both the configured and the placed feature; each registry needs it to

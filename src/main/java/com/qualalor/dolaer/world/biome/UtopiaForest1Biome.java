@@ -80,9 +80,8 @@ public class UtopiaForest1Biome {
 		// RarityFilter(2) keeps the single attempt with chance 1/2.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("dolaer:patch_sugar_cane_utopia_forest_1", VegetationFeatures.f_195191_,
 				List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		// RarityFilter(1) gives a chance of 1/1, so this entry is tried in every chunk. It reuses
-		// the same feature as the sugar cane entry.
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("dolaer:patch_cactus_utopia_forest_1", VegetationFeatures.f_195191_,
+		// RarityFilter(1) gives a chance of 1/1, so this entry is tried in every chunk.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("dolaer:patch_cactus_utopia_forest_1", VegetationFeatures.f_195190_,
 				List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The sand disk here replaces a different pair of block states than the desert's. Its
 		// radius is 2 to 6 inclusive, with half-height 2.
