@@ -63,10 +63,8 @@ public class OverworldMysticalFieldsBiome {
 		// All custom features below go into VEGETAL_DECORATION, so within that step they are
 		// placed in the order they are added: trees, then mushrooms, then sugar cane.
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
-		// Giant-trunk tree with two decorator passes. The ground-altering decorator is set first,
-		// then the leave and trunk decorators. If the second call replaces the first list rather
-		// than appending to it, only the last list takes effect. The configured feature and the
-		// placed feature share one id.
+		// Giant-trunk tree with the ground-altering decorator, then the leave and trunk decorators.
+		// The configured feature and the placed feature share one id.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
 				"dolaer:tree_overworld_mystical_fields",
 				FeatureUtils.m_206488_("dolaer:tree_overworld_mystical_fields", Feature.f_65760_,
@@ -78,10 +76,9 @@ public class OverworldMysticalFieldsBiome {
 										UniformInt.m_146622_(13, 17)),
 								new TwoLayersFeatureSize(1, 1, 2)).m_68249_(
 										ImmutableList.of(new AlterGroundDecorator(
-												BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-										.m_68249_(
-												ImmutableList.of(OverworldMysticalFieldsLeaveDecorator.INSTANCE,
-														OverworldMysticalFieldsTrunkDecorator.INSTANCE))
+												BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
+												OverworldMysticalFieldsLeaveDecorator.INSTANCE,
+												OverworldMysticalFieldsTrunkDecorator.INSTANCE))
 										.m_68251_()),
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
 						PlacementUtils.f_195355_,
