@@ -25,10 +25,6 @@ public class BBwPlanetPastDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
-		entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 
 		// Both checks run independently. A move out of another dimension into this one fires only
 		// the enter procedure, and a move out of this one fires only the leave procedure. The

@@ -23,10 +23,6 @@ public class BwPastPlanetDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
-		entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 
 		// The leave and enter checks are separate, so a single move triggers at most one of them
 		// for this dimension. Keys are compared by identity with ==.

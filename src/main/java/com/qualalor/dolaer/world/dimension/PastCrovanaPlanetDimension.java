@@ -25,10 +25,6 @@ public class PastCrovanaPlanetDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
-		entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 
 		// Leaving this dimension calls BwPastPlanetPlayerLeavesDimensionProcedure, the same leave
 		// procedure used by BwPastPlanetDimension, so changes to it affect both dimensions.
