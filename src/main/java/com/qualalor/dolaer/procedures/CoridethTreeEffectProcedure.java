@@ -13,13 +13,12 @@ public class CoridethTreeEffectProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity ent = entity;
 		// Server side only, and only when a server is attached. If the function is not loaded,
 		// nothing happens.
-		if (!ent.m_9236_().m_5776_() && ent.m_20194_() != null) {
-			Optional<CommandFunction> function = ent.m_20194_().m_129890_().m_136118_(new ResourceLocation("dolaer:corideth_tree_effect_code"));
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+			Optional<CommandFunction> function = entity.m_20194_().m_129890_().m_136118_(new ResourceLocation("dolaer:corideth_tree_effect_code"));
 			if (function.isPresent()) {
-				ent.m_20194_().m_129890_().m_136112_(function.get(), ent.m_20203_());
+				entity.m_20194_().m_129890_().m_136112_(function.get(), entity.m_20203_());
 			}
 		}
 	}
