@@ -27,7 +27,7 @@ public class AlmostTallGrassFeildsFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(final RegisterEvent event) {
+    public static void registerTreeDecoratorType(final RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> {
             helper.register("almost_tall_grass_feilds_tree_fruit_decorator", DECORATOR_TYPE);
         });

@@ -23,7 +23,7 @@ public class AlmostTallGrassFeildsTrunkDecorator extends TrunkVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(final RegisterEvent event) {
+    public static void registerTreeDecoratorType(final RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> {
             helper.register("almost_tall_grass_feilds_tree_trunk_decorator", DECORATOR_TYPE);
         });

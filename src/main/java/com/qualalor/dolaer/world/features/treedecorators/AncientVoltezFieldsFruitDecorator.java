@@ -26,14 +26,14 @@ public class AncientVoltezFieldsFruitDecorator extends CocoaDecorator {
     public static Codec<AncientVoltezFieldsFruitDecorator> CODEC = Codec.unit(AncientVoltezFieldsFruitDecorator::new);
 
     /**
-     * The same type instance is registered in registerPointOfInterest and returned from m_6663_,
+     * The same type instance is registered in registerTreeDecoratorType and returned from m_6663_,
      * so the codec and the registry entry stay paired.
      */
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
     public static final AncientVoltezFieldsFruitDecorator INSTANCE = new AncientVoltezFieldsFruitDecorator();
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         // Runs on the mod event bus; the string below is the registry path this decorator is
         // looked up by.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {

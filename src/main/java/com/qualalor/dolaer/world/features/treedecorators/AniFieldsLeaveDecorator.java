@@ -23,7 +23,7 @@ public class AniFieldsLeaveDecorator extends LeaveVineDecorator {
     public static final AniFieldsLeaveDecorator INSTANCE = new AniFieldsLeaveDecorator();
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("ani_fields_tree_leave_decorator", DECORATOR_TYPE);
         });

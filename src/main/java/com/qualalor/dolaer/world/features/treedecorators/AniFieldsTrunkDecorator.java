@@ -24,7 +24,7 @@ public class AniFieldsTrunkDecorator extends TrunkVineDecorator {
     public static final AniFieldsTrunkDecorator INSTANCE = new AniFieldsTrunkDecorator();
 
     @SubscribeEvent
-    public static void registerPointOfInterest(final RegisterEvent event) {
+    public static void registerTreeDecoratorType(final RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> {
             helper.register("ani_fields_tree_trunk_decorator", DECORATOR_TYPE);
         });

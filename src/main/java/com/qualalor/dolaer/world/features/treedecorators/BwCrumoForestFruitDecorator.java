@@ -32,7 +32,7 @@ public class BwCrumoForestFruitDecorator extends CocoaDecorator {
     public static final BwCrumoForestFruitDecorator INSTANCE = new BwCrumoForestFruitDecorator();
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("bw_crumo_forest_tree_fruit_decorator", DECORATOR_TYPE);
         });

@@ -30,7 +30,7 @@ public class BwCrumoForestLeaveDecorator extends LeaveVineDecorator {
     public static final BwCrumoForestLeaveDecorator INSTANCE = new BwCrumoForestLeaveDecorator();
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("bw_crumo_forest_tree_leave_decorator", DECORATOR_TYPE);
         });

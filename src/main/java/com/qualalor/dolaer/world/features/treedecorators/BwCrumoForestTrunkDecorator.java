@@ -24,7 +24,7 @@ public class BwCrumoForestTrunkDecorator extends TrunkVineDecorator {
     public static final BwCrumoForestTrunkDecorator INSTANCE = new BwCrumoForestTrunkDecorator();
 
     @SubscribeEvent
-    public static void registerPointOfInterest(final RegisterEvent event) {
+    public static void registerTreeDecoratorType(final RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> {
             helper.register("bw_crumo_forest_tree_trunk_decorator", DECORATOR_TYPE);
         });

@@ -32,7 +32,7 @@ public class BwPastFieldsFruitDecorator extends CocoaDecorator {
     public static final BwPastFieldsFruitDecorator INSTANCE = new BwPastFieldsFruitDecorator();
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("bw_past_fields_tree_fruit_decorator", DECORATOR_TYPE);
         });

@@ -30,7 +30,7 @@ public class BwPastFieldsLeaveDecorator extends LeaveVineDecorator {
     public static final BwPastFieldsLeaveDecorator INSTANCE = new BwPastFieldsLeaveDecorator();
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("bw_past_fields_tree_leave_decorator", DECORATOR_TYPE);
         });

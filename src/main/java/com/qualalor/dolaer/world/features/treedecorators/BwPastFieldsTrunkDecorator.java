@@ -29,7 +29,7 @@ public class BwPastFieldsTrunkDecorator extends TrunkVineDecorator {
 	public static final BwPastFieldsTrunkDecorator INSTANCE = new BwPastFieldsTrunkDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		// Runs on the mod event bus; the name given here is the id that data files use to refer to
 		// this decorator.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,

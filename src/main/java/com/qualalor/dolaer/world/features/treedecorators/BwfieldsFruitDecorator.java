@@ -32,7 +32,7 @@ public class BwfieldsFruitDecorator extends CocoaDecorator {
     public static final BwfieldsFruitDecorator INSTANCE = new BwfieldsFruitDecorator();
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("bwfields_tree_fruit_decorator", DECORATOR_TYPE);
         });

@@ -30,7 +30,7 @@ public class BwfieldsLeaveDecorator extends LeaveVineDecorator {
     public static final BwfieldsLeaveDecorator INSTANCE = new BwfieldsLeaveDecorator();
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("bwfields_tree_leave_decorator", DECORATOR_TYPE);
         });

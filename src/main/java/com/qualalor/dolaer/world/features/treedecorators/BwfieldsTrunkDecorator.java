@@ -29,7 +29,7 @@ public class BwfieldsTrunkDecorator extends TrunkVineDecorator {
 	public static final BwfieldsTrunkDecorator INSTANCE = new BwfieldsTrunkDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		// The registry id is fixed here; renaming it breaks any data file that refers to the old
 		// name.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,

@@ -26,7 +26,7 @@ public class CosmicIslandsEtherTrunkDecorator extends TrunkVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		// The string is the registry path; data files that use this decorator must use the same
 		// name.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,

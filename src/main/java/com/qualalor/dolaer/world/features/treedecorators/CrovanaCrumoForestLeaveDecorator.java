@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Registered on the mod event bus, so registerPointOfInterest runs once during registry setup,
+ * Registered on the mod event bus, so registerTreeDecoratorType runs once during registry setup,
  * before any worldgen can use this type.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -27,7 +27,7 @@ public class CrovanaCrumoForestLeaveDecorator extends LeaveVineDecorator {
 	public static final CrovanaCrumoForestLeaveDecorator INSTANCE = new CrovanaCrumoForestLeaveDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			// This path is the registry id that data and saved features use to find the decorator;
 			// renaming it breaks those references.

@@ -27,7 +27,7 @@ public class CrovanaCrumoForestTrunkDecorator extends TrunkVineDecorator {
 	public static final CrovanaCrumoForestTrunkDecorator INSTANCE = new CrovanaCrumoForestTrunkDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		// Registry id for this decorator; renaming it orphans references in data.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("crovana_crumo_forest_tree_trunk_decorator", DECORATOR_TYPE));

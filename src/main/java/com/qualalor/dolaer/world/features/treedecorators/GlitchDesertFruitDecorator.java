@@ -31,7 +31,7 @@ public class GlitchDesertFruitDecorator extends CocoaDecorator {
 	public static final GlitchDesertFruitDecorator INSTANCE = new GlitchDesertFruitDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("glitch_desert_tree_fruit_decorator", DECORATOR_TYPE);
 		});

@@ -27,7 +27,7 @@ public class GlitchDesertLeaveDecorator extends LeaveVineDecorator {
 	public static final GlitchDesertLeaveDecorator INSTANCE = new GlitchDesertLeaveDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			// This path is the registry id that data uses to refer to the decorator; renaming it
 			// breaks those references.

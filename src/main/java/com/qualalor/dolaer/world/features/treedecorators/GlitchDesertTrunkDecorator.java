@@ -25,7 +25,7 @@ public class GlitchDesertTrunkDecorator extends TrunkVineDecorator {
 	public static final GlitchDesertTrunkDecorator INSTANCE = new GlitchDesertTrunkDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> {
 			// Data files refer to the decorator by this id, and changing it breaks them.
 			helper.register("glitch_desert_tree_trunk_decorator", DECORATOR_TYPE);

@@ -25,7 +25,7 @@ public class GlitchFieldsTrunkDecorator extends TrunkVineDecorator {
 	public static final GlitchFieldsTrunkDecorator INSTANCE = new GlitchFieldsTrunkDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> {
 			// This id is the external name for the type, and data files that use it must match
 			// exactly.

@@ -25,7 +25,7 @@ public class LoveUSwampTrunkDecorator extends TrunkVineDecorator {
 	public static final LoveUSwampTrunkDecorator INSTANCE = new LoveUSwampTrunkDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> {
 			// Data files bind to this id, so changing it orphans existing references.
 			helper.register("love_u_swamp_tree_trunk_decorator", DECORATOR_TYPE);

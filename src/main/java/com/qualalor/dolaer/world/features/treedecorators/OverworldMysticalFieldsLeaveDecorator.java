@@ -27,7 +27,7 @@ public class OverworldMysticalFieldsLeaveDecorator extends LeaveVineDecorator {
 	public static final OverworldMysticalFieldsLeaveDecorator INSTANCE = new OverworldMysticalFieldsLeaveDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			// This path is the registry id that data refers to; renaming it breaks existing
 			// references to the decorator.

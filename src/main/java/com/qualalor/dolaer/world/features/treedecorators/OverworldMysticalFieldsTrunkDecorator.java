@@ -25,7 +25,7 @@ public class OverworldMysticalFieldsTrunkDecorator extends TrunkVineDecorator {
 	public static final OverworldMysticalFieldsTrunkDecorator INSTANCE = new OverworldMysticalFieldsTrunkDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> {
 			// This id is how data files select the decorator, and it must stay in step with them.
 			helper.register("overworld_mystical_fields_tree_trunk_decorator", DECORATOR_TYPE);

@@ -31,7 +31,7 @@ public class PastBwCrumoForestFruitDecorator extends CocoaDecorator {
 	public static final PastBwCrumoForestFruitDecorator INSTANCE = new PastBwCrumoForestFruitDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("past_bw_crumo_forest_tree_fruit_decorator", DECORATOR_TYPE);
 		});

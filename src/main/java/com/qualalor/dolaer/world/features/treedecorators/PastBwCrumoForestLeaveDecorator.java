@@ -27,7 +27,7 @@ public class PastBwCrumoForestLeaveDecorator extends LeaveVineDecorator {
 	public static final PastBwCrumoForestLeaveDecorator INSTANCE = new PastBwCrumoForestLeaveDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			// This path is the registry id that data uses; renaming it breaks existing references
 			// to this decorator.

@@ -25,7 +25,7 @@ public class PastBwCrumoForestTrunkDecorator extends TrunkVineDecorator {
 	public static final PastBwCrumoForestTrunkDecorator INSTANCE = new PastBwCrumoForestTrunkDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> {
 			// Data files name the decorator by this id, so renaming it breaks them.
 			helper.register("past_bw_crumo_forest_tree_trunk_decorator", DECORATOR_TYPE);

@@ -19,7 +19,7 @@ public class UtopiaSwampLeaveDecorator extends LeaveVineDecorator {
 	public static final UtopiaSwampLeaveDecorator INSTANCE = new UtopiaSwampLeaveDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("utopia_swamp_tree_leave_decorator", DECORATOR_TYPE);
 		});

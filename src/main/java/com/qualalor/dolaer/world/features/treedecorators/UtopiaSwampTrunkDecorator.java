@@ -25,7 +25,7 @@ public class UtopiaSwampTrunkDecorator extends TrunkVineDecorator {
 	public static final UtopiaSwampTrunkDecorator INSTANCE = new UtopiaSwampTrunkDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> {
 			// Data files reference this id, so it must match them exactly.
 			helper.register("utopia_swamp_tree_trunk_decorator", DECORATOR_TYPE);

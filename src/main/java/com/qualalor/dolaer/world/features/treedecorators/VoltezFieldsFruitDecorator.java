@@ -23,7 +23,7 @@ public class VoltezFieldsFruitDecorator extends CocoaDecorator {
     public static final VoltezFieldsFruitDecorator INSTANCE = new VoltezFieldsFruitDecorator();
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("voltez_fields_tree_fruit_decorator", DECORATOR_TYPE);
         });
